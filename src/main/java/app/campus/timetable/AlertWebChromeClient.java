@@ -1,0 +1,49 @@
+package app.campus.timetable;
+
+import runtime.IntState;
+
+import text.StringChecks;
+
+import android.content.Context;
+import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+public final class AlertWebChromeClient extends WebChromeClient {
+    public final IntState progressListener;
+    public final Context context;
+
+    public AlertWebChromeClient(IntState progressState, Context context) {
+        this.progressListener = progressState;
+        this.context = context;
+    }
+
+    @Override
+    public final boolean onJsAlert(WebView webView, String str, String message, JsResult jsResult) {
+        if (message != null && !StringChecks.isBlank(message)) {
+            Toast.makeText(this.context, message, 1).show();
+        }
+        if (jsResult != null) {
+            jsResult.confirm();
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean onJsConfirm(WebView webView, String str, String message, JsResult jsResult) {
+        if (message != null && !StringChecks.isBlank(message)) {
+            Toast.makeText(this.context, message, 1).show();
+        }
+        if (jsResult != null) {
+            jsResult.confirm();
+        }
+        return true;
+    }
+
+    @Override
+    public final void onProgressChanged(WebView webView, int newProgress) {
+        // The WebView reports progress from 0 to 100 here.
+        this.progressListener.setIntValue(newProgress);
+    }
+}

@@ -1,0 +1,16 @@
+package app.seltemex
+
+import android.content.Context
+import com.dralarix.campus.data.model.DralarixDataRoot
+import com.dralarix.campus.notify.ReminderScheduler
+import com.dralarix.campus.widget.WidgetUpdater
+
+/**
+ * The scheduler and widgets get only the context, not this root, so the root is saved before
+ * either runs.
+ */
+private suspend fun TimetableViewModel.reminderWidgetRefresh(root: DralarixDataRoot) {
+    storage.saveRoot(root)
+    ReminderScheduler.rescheduleNext(appContext)
+    WidgetUpdater.updateAll(appContext)
+}

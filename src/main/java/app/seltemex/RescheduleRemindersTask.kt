@@ -1,0 +1,18 @@
+package app.seltemex
+
+import com.dralarix.campus.notify.ReminderScheduler
+import com.dralarix.campus.widget.WidgetUpdater
+import kotlinx.coroutines.flow.update
+
+class RescheduleRemindersTask(
+    private val viewModel: TimetableViewModel
+) {
+    suspend fun run() {
+        val root = viewModel.storage.loadRoot()
+        // Marks state ready with freshly loaded data, then reschedules reminders and refreshes
+        // widgets from the app context.
+        viewModel.uiState.update { it.copy(isReady = true, data = root) }
+        ReminderScheduler.rescheduleNext(viewModel.appContext)
+        WidgetUpdater.updateAll(viewModel.appContext)
+    }
+}

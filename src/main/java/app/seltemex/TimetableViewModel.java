@@ -1,0 +1,141 @@
+package app.seltemex;
+
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.MutableSharedFlow;
+import flow.ReadonlySharedFlow;
+import flow.Flows;
+
+import app.actions.TimetableStateUpdater;
+import app.storage.DataStore;
+
+import coroutines.BuildersKt;
+import runtime.Intrinsics;
+import collections.EmptyList;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.Q_2;
+
+import com.dralarix.campus.data.model.DralarixDataRoot;
+import com.dralarix.campus.data.model.Timetable;
+import com.dralarix.campus.data.model.WidgetAppearance;
+
+import java.util.List;
+
+import functions.Function1;
+
+/**
+ * Holds the main UI state, the OCR import state and a stream of toast messages.
+ */
+public final class TimetableViewModel extends androidx.lifecycle.a_2 {
+    public final Context appContext;
+    public final DataStore storage;
+    public final MutableStateFlow uiState;
+    public final ReadonlyStateFlow uiStateFlow;
+    public final MutableStateFlow ocrState;
+
+    public final ReadonlyStateFlow ocrStateFlow;
+    public final MutableSharedFlow events;
+
+    public final ReadonlySharedFlow eventsFlow;
+
+    public TimetableViewModel(Application application) {
+        super();
+        Intrinsics.checkNotNullParameter(application, "application");
+        Context applicationContext = application.getApplicationContext();
+        this.appContext = applicationContext;
+        Intrinsics.checkNotNullExpressionValue(this.appContext, "appContext");
+        this.storage = new DataStore(applicationContext);
+        DralarixDataRoot dralarixDataRoot = new DralarixDataRoot(0, null, null, null, null, null, null, null, 255, null);
+        List list = EmptyList.INSTANCE;
+        // Starts not ready, with an empty data root and no city candidates.
+        this.uiState = Flows.mutableStateFlow(new MainUiState(false, dralarixDataRoot, null, list, false));
+        this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
+        this.ocrState = Flows.mutableStateFlow(new OcrImportState());
+        this.ocrStateFlow = new ReadonlyStateFlow(this.ocrState);
+        this.events = Flows.mutableSharedFlow(0, 16, null, 5);
+        this.eventsFlow = new ReadonlySharedFlow(this.events);
+        // Widgets are refreshed once, as soon as the view model is created.
+        BuildersKt.launch(Q_2.i(this), null, null, new RefreshWidgetsAction(this, null), 3);
+    }
+
+    public final void importCourses(List courses, boolean merge) {
+        Intrinsics.checkNotNullParameter(courses, "courses");
+        // An empty list does nothing and shows no toast.
+        if (courses.isEmpty()) {
+            return;
+        }
+        // The target is the active timetable, or else the first one. With no timetable or a null
+        // id, nothing changes and no toast appears.
+        Timetable timetable = ((MainUiState) this.uiState.getValue()).getActiveTimetable();
+        if (timetable != null) {
+            String id = timetable.getId();
+            if (id != null) {
+                updateState(new SetTimetableCoursesTransform(id, merge, courses));
+                showToast("成功导入 " + courses.size() + " 门课程");
+            }
+        }
+    }
+
+    public final void refreshWeather(boolean manual) {
+        BuildersKt.launch(Q_2.i(this), null, null, new RefreshWeatherAction(this, manual, null), 3);
+    }
+
+    public final void showToast(String msg) {
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        // tryEmit never suspends, and its result is ignored here.
+        this.events.tryEmit(msg);
+    }
+
+    public final void refreshWidget(boolean force) {
+        WidgetAppearance widgetAppearance = ((MainUiState) this.uiState.getValue()).data.getSettings().getWidgetAppearance();
+        // Does nothing unless the widget shows weather.
+        if (!widgetAppearance.getShowWeather()) {
+            return;
+        }
+        BuildersKt.launch(Q_2.i(this), null, null, new RefreshWeatherWidgetTask(this, widgetAppearance, force, null), 3);
+    }
+
+    public final void recognizeTimetable() {
+        Bitmap bitmap = ((OcrImportState) this.ocrState.getValue()).bitmap;
+        // Needs a bitmap loaded earlier. Without one this is a no-op.
+        if (bitmap == null) {
+            return;
+        }
+        BuildersKt.launch(Q_2.i(this), null, null, new RecognizeBitmapOfflineTask(null, bitmap, this), 3);
+    }
+
+    public final void updateState(Function1 updater) {
+        // The transform runs once, on the data seen at entry. The loop below retries only the
+        // swap.
+        DralarixDataRoot dralarixDataRoot = (DralarixDataRoot) updater.invoke(((MainUiState) this.uiState.getValue()).data);
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, MainUiState.copy((MainUiState) value, false, dralarixDataRoot, null, null, false, 29)));
+        // Every data change triggers a reminder and widget refresh with the new data.
+        BuildersKt.launch(Q_2.i(this), null, null, new ReminderWidgetRefresh(null, dralarixDataRoot, this), 3);
+    }
+
+    public final void updateSchedule(List slots) {
+        Intrinsics.checkNotNullParameter(slots, "slots");
+        Timetable timetable = ((MainUiState) this.uiState.getValue()).getActiveTimetable();
+        if (timetable != null) {
+            String id = timetable.getId();
+            if (id != null) {
+                updateState(new TimetableStateUpdater(id, 9, slots));
+                showToast("作息时间表已更新");
+            }
+        }
+    }
+
+    public final void updateData(Function1 transform) {
+        Intrinsics.checkNotNullParameter(transform, "transform");
+        updateState(new SettingsTransform(1, transform));
+    }
+}

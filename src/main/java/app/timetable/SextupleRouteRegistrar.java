@@ -1,0 +1,57 @@
+package app.timetable;
+
+/**
+ * INSTANCE is the only instance created here. The static block below runs once, after INSTANCE is
+ * assigned.
+ */
+public final class SextupleRouteRegistrar implements Z2.d_2 {
+
+    public static final app.timetable.SextupleRouteRegistrar INSTANCE = new app.timetable.SextupleRouteRegistrar();
+
+    static {
+        // Six n(O2.d_2.class, ...) levels around new O2.a_2(1). Each level above the innermost
+        // passes through c with the next count, from 2 up to 6. Adding or removing a level shifts
+        // every count above it, so the counts must stay consecutive from 2 outward.
+        A0.E_2.t(
+                A0.E_2.n(
+                        O2.d_2.class,
+                        A0.E_2.c(
+                                A0.E_2.n(
+                                        O2.d_2.class,
+                                        A0.E_2.c(
+                                                A0.E_2.n(
+                                                        O2.d_2.class,
+                                                        A0.E_2.c(
+                                                                A0.E_2.n(
+                                                                        O2.d_2.class,
+                                                                        A0.E_2.c(
+                                                                                A0.E_2.n(
+                                                                                        O2.d_2.class,
+                                                                                        A0.E_2.c(
+                                                                                                A0.E_2.n(
+                                                                                                        O2.d_2.class,
+                                                                                                        new O2.a_2(1)
+                                                                                                ),
+                                                                                                2
+                                                                                        )
+                                                                                ),
+                                                                                3
+                                                                        )
+                                                                ),
+                                                                4
+                                                        )
+                                                ),
+                                                5
+                                        )
+                                ),
+                                6
+                        )
+                )
+        );
+    }
+
+    @Override
+    public final void a(Object obj, Object arity) {
+        throw P2.H0_2.h(obj);
+    }
+}

@@ -1,0 +1,38 @@
+package app.timetable;
+
+/**
+ * INSTANCE is the only instance created here. The static block below runs once, after INSTANCE is
+ * assigned.
+ */
+public final class TripleRouteRegistrarAlt implements Z2.d_2 {
+
+    public static final app.timetable.TripleRouteRegistrarAlt INSTANCE = new app.timetable.TripleRouteRegistrarAlt();
+
+    static {
+        // Three n(O2.d_2.class, ...) levels around new O2.a_2(1). Each level above the innermost
+        // passes through c with counts 2 and then 3.
+        A0.E_2.t(
+                A0.E_2.n(
+                        O2.d_2.class,
+                        A0.E_2.c(
+                                A0.E_2.n(
+                                        O2.d_2.class,
+                                        A0.E_2.c(
+                                                A0.E_2.n(
+                                                        O2.d_2.class,
+                                                        new O2.a_2(1)
+                                                ),
+                                                2
+                                        )
+                                ),
+                                3
+                        )
+                )
+        );
+    }
+
+    @Override
+    public final void a(Object obj, Object arity) {
+        throw P2.H0_2.h(obj);
+    }
+}

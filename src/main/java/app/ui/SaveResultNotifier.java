@@ -1,0 +1,40 @@
+package app.ui;
+
+import O2.L3_2;
+
+/**
+ * Step that reports a save outcome through the callback as one of two fixed messages.
+ */
+public final class SaveResultNotifier extends C3.j_2 implements J3.f_2 {
+    public final J3.d_2 resultCallback;
+    public final boolean saved;
+
+    public SaveResultNotifier(J3.d_2 callback, boolean resultSaved, A3.d_2 self) {
+        super(2, self);
+        this.resultCallback = callback;
+        this.saved = resultSaved;
+    }
+
+    @Override
+    public final A3.d_2 create(Object obj, A3.d_2 continuation) {
+        return new SaveResultNotifier(resultCallback, saved, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveResultNotifier notifier = (SaveResultNotifier) create((W3.x_2) obj, (A3.d_2) obj2);
+        w3.y_2 unit = w3.y_2.a;
+        notifier.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L3_2.b(obj);
+        // The callback always gets a non-null message: one text when saved is true, the other when
+        // it is false.
+        String msg = saved ? "\u8bc1\u4ef6\u7167\u5df2\u4fdd\u5b58\u5230\u6307\u5b9a\u4f4d\u7f6e" : "\u4fdd\u5b58\u5931\u8d25";
+        resultCallback.k(msg);
+        return w3.y_2.a;
+    }
+}

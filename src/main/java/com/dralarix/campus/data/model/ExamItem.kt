@@ -1,0 +1,22 @@
+package com.dralarix.campus.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Fields with defaults may be left out of serialized data; the reminder then defaults to 60
+ * minutes before.
+ */
+@Serializable
+data class ExamItem(
+    val id: String,
+    val courseName: String,
+    /** 考试日 ISO 日期 */
+    val dateIso: String,
+    val startTime: String,
+    val endTime: String,
+    val location: String = "",
+    val seat: String = "",
+    val mapToGrid: Boolean = true,
+    val remindMinutesBefore: Int = 60,
+    val note: String = "",
+)
