@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class CampusProfile {
 
-    public final List defaultPeriodSlots;
+    public final List<com.dralarix.campus.data.model.PeriodSlot> defaultPeriodSlots;
     public final List quickLinks;
 
     public CampusProfile(List periodSlots, List quickLinks) {

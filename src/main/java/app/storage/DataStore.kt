@@ -10,7 +10,7 @@ import com.dralarix.campus.data.model.CourseSession
 import com.dralarix.campus.data.model.PetState
 import com.dralarix.campus.data.model.DralarixDataRoot
 import com.dralarix.campus.data.model.Timetable
-import com.dralarix.campus.data.model.defaultPeriodSlots
+import com.dralarix.campus.data.model.ScheduleModelsKt
 
 import campus.CampusConfig
 
@@ -38,7 +38,7 @@ class DataStore(
         // Sunday it is six days earlier.
         val mon = LocalDate.now().with(DayOfWeek.MONDAY).toString()
         // Slots from the campus profile take precedence over the built-in defaults.
-        val slots = CampusConfig.profile?.defaultPeriodSlots ?: defaultPeriodSlots()
+        val slots = CampusConfig.profile?.defaultPeriodSlots ?: ScheduleModelsKt.defaultPeriodSlots()
 
         val tId = HashCombiner.nextId("toString(...)")
 
@@ -47,22 +47,22 @@ class DataStore(
         val initialTimetable = Timetable(
             id = tId,
             name = "广生态 2026 课表",
-            termStartMondayIso = mon,
-            totalTerms = 20,
-            spanTwoSemesters = true,
+            termStartDateIso = mon,
+            totalWeeks = 20,
+            showWeekends = true,
             periodSlots = slots,
             courses = listOf(
-                CourseItem(id = HashCombiner.nextId("toString(...)"), name = "高等数学 (示例)", colorIdx = 0, teacher = "林清远", credit = 4f, sessions = listOf(
+                CourseItem(id = HashCombiner.nextId("toString(...)"), name = "高等数学 (示例)", colorIndex = 0, teacher = "林清远", credit = 4f, sessions = listOf(
                     CourseSession(id = HashCombiner.nextId("toString(...)"), dayOfWeek = 1, startPeriod = 1, endPeriod = 2, location = "教三-201", weeks = (1..16).toList()),
                     CourseSession(id = HashCombiner.nextId("toString(...)"), dayOfWeek = 3, startPeriod = 3, endPeriod = 4, location = "教三-201", weeks = (1..16).toList())
                 )),
-                CourseItem(id = HashCombiner.nextId("toString(...)"), name = "大学英语读写 (示例)", colorIdx = 2, teacher = "苏婉", credit = 2.5f, sessions = listOf(
+                CourseItem(id = HashCombiner.nextId("toString(...)"), name = "大学英语读写 (示例)", colorIndex = 2, teacher = "苏婉", credit = 2.5f, sessions = listOf(
                     CourseSession(id = HashCombiner.nextId("toString(...)"), dayOfWeek = 2, startPeriod = 3, endPeriod = 4, location = "外语楼-405", weeks = (1..16).toList())
                 )),
-                CourseItem(id = HashCombiner.nextId("toString(...)"), name = "程序设计基础 (示例)", colorIdx = 4, teacher = "陈墨", credit = 3.5f, sessions = listOf(
+                CourseItem(id = HashCombiner.nextId("toString(...)"), name = "程序设计基础 (示例)", colorIndex = 4, teacher = "陈墨", credit = 3.5f, sessions = listOf(
                     CourseSession(id = HashCombiner.nextId("toString(...)"), dayOfWeek = 4, startPeriod = 5, endPeriod = 6, location = "实验楼-B302", weeks = (1..16).toList())
                 )),
-                CourseItem(id = HashCombiner.nextId("toString(...)"), name = "线性代数 (示例)", colorIdx = 6, teacher = "周予安", credit = 2f, sessions = listOf(
+                CourseItem(id = HashCombiner.nextId("toString(...)"), name = "线性代数 (示例)", colorIndex = 6, teacher = "周予安", credit = 2f, sessions = listOf(
                     CourseSession(id = HashCombiner.nextId("toString(...)"), dayOfWeek = 5, startPeriod = 1, endPeriod = 2, location = "教一-108", weeks = (1..16).toList().filter { it % 2 == 1 })
                 ))
             )

@@ -93,7 +93,7 @@ object TermCalculator {
                 }
                 when {
                     change == null -> {
-                        // Sessions outside this week are still emitted, with isInSemester false,
+                        // Sessions outside this week are still emitted, with isCurrentWeek false,
                         // so callers must filter on that flag.
                         out += ResolvedSession(
                             course = course,
@@ -102,10 +102,10 @@ object TermCalculator {
                             startPeriod = s.startPeriod,
                             endPeriod = s.endPeriod,
                             location = s.location,
-                            isInSemester = inThisWeek,
+                            isCurrentWeek = inThisWeek,
                             isCancelled = false,
                             isRescheduled = false,
-                            note = ""
+                            changeNote = ""
                         )
                     }
                     change.type == ChangeType.CANCELLED -> {
@@ -116,10 +116,10 @@ object TermCalculator {
                             startPeriod = s.startPeriod,
                             endPeriod = s.endPeriod,
                             location = s.location,
-                            isInSemester = inThisWeek,
+                            isCurrentWeek = inThisWeek,
                             isCancelled = true,
                             isRescheduled = false,
-                            note = change.note.ifBlank { "本周停课" }
+                            changeNote = change.note.ifBlank { "本周停课" }
                         )
                     }
                     // A rescheduled entry counts as in-semester even if the week is not in
@@ -132,10 +132,10 @@ object TermCalculator {
                             startPeriod = change.newStartPeriod ?: s.startPeriod,
                             endPeriod = change.newEndPeriod ?: s.endPeriod,
                             location = change.newLocation.ifBlank { s.location },
-                            isInSemester = true,
+                            isCurrentWeek = true,
                             isCancelled = false,
                             isRescheduled = true,
-                            note = change.note.ifBlank { "已调课" }
+                            changeNote = change.note.ifBlank { "已调课" }
                         )
                     }
                 }

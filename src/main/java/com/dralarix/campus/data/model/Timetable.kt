@@ -12,6 +12,6 @@ data class Timetable(
     val termStartDateIso: String,
     val totalWeeks: Int = 20,
     val showWeekends: Boolean = true,
-    val periodSlots: List<PeriodSlot> = defaultPeriodSlots(),
+    val periodSlots: List<PeriodSlot> = ScheduleModelsKt.defaultPeriodSlots(),
     val courses: List<CourseItem> = emptyList(),
 )
