@@ -1,5 +1,5 @@
-// Stand-in for the data-class toString tail that R8 outlined: appends the last value and the
-// closing text.
+// Stand-in for steps that R8 outlined, under an invented name: the data-class toString tail (l)
+// and the composite-key-hash step of the inlined layouts (applyKeyHash, compose-ui).
 package P2;
 
 public final class ComposeRecomposeHelper {
@@ -10,5 +10,10 @@ public final class ComposeRecomposeHelper {
         sb.append(value);
         sb.append(closing);
         return sb.toString();
+    }
+
+    /** The composite-key-hash step: the composer remembers the new hash. */
+    public static void applyKeyHash(int hash, standin.compose.ComposerCore composer, int value, Object setter) {
+        standin.compose.Layouts.keyHash(hash, composer);
     }
 }

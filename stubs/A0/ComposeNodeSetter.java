@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter (SetModifier, SetMeasurePolicy ...) under an invented name (compose-ui); standin.compose.Setter is the class behind it.
+package A0;
+
+public interface ComposeNodeSetter {
+}

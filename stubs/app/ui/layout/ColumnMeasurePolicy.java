@@ -1,0 +1,5 @@
+// Stand-in for the Column measure policy under an invented name (foundation-layout); standin.compose.Policy is the class behind it.
+package app.ui.layout;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Updater under an invented name (compose-runtime): set on
+// the layout node being recorded.
+package app.ui.runtime;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object setter, standin.compose.ComposerCore composer, Object value) {
+        standin.compose.Layouts.set(setter, composer, value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name
+// (compose-runtime); the value is P.i0_2.
+package runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under an invented name (compose-runtime).
+package runtime;
+
+public interface IntState {
+    Object getValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Row measure policy under an invented name (foundation-layout); standin.compose.Policy is the class behind it.
+package w;
+
+public interface RowPolicy {
+}

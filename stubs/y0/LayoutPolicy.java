@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name (compose-ui); standin.compose.Policy is the class behind it.
+package y0;
+
+public interface LayoutPolicy {
+}
