@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** A coroutine scope of a composition: rememberCoroutineScope and the receiver of effects. */
-class CompositionScope(override val coroutineContext: CoroutineContext) : b4.e_2
+class CompositionScope(override val coroutineContext: CoroutineContext) : b4.e_2, pages.PageModel
 
 object Coroutines {
     /** A new scope on the main looper, cancelled when the composition forgets it. */

@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical under an invented name (compose-ui); standin.compose.Align is the class behind it.
+package b0;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented name (foundation-layout):
+// columnMeasurePolicy is the measure policy.
+package layout;
+
+public final class ColumnLayout2 {
+    private ColumnLayout2() {
+    }
+
+    public static standin.compose.Policy columnMeasurePolicy(Object arrangement, Object alignment, standin.compose.ComposerCore composer, int changed) {
+        return standin.compose.Policy.COLUMN;
+    }
+}

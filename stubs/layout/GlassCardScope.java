@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope under an invented name (foundation-layout); standin.compose.Scope is the class behind it.
+package layout;
+
+public interface GlassCardScope {
+}

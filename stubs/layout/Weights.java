@@ -1,0 +1,11 @@
+// Stand-in for RowScope.weight under an invented name (foundation-layout): a plain element.
+package layout;
+
+public final class Weights {
+    private Weights() {
+    }
+
+    public static standin.compose.Mod weight(float weight) {
+        return standin.compose.Mod.element(null);
+    }
+}

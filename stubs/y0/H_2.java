@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale under its obfuscated name (compose-ui);
+// standin.compose.Scale is the class behind it.
+package y0;
+
+public interface H_2 {
+}
