@@ -4,7 +4,8 @@
 // window's width and height in dp as its maximum size.
 package standin.compose;
 
-public class Scope implements w.j0_2, w.u_2, w.z_2, w.v_2, w.Q_2, w.GlassCardScope, layout.GlassCardScope {
+public class Scope implements w.j0_2, w.u_2, w.z_2, w.v_2, w.Q_2, w.GlassCardScope, layout.GlassCardScope,
+        p.h, p.q_2, animation.AnimatedScope {
     public static final Scope INSTANCE = new Scope(0, 0);
 
     private final float maxWidth;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.SpringSpec under an invented name (compose-animation-core); standin.compose.Anim.Spec is the class behind it.
+package easing;
+
+public interface SpringSpec {
+}
