@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.Dp and the dp extensions (compose-ui-unit).
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float)
+
+val Int.dp: Dp
+    get() = Dp(this.toFloat())
+
+val Double.dp: Dp
+    get() = Dp(this.toFloat())
+
+val Float.dp: Dp
+    get() = Dp(this)
