@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt under its obfuscated name
-// (activity-compose): a is setContent, which opens the Compose window of the activity
-// (standin.compose.Window) and composes the content in it.
+// (activity-compose): a is setContent, which sets the Compose view (AndroidComposeView, here
+// app.ui.timetable.TimetableBitmapRenderer) as the activity's content and opens its Compose window
+// (standin.compose.Window), composing the content in it.
 package c;
 
 public final class c_2 {
@@ -8,8 +9,8 @@ public final class c_2 {
     }
 
     public static void a(b.m_2 activity, Object content) {
-        android.widget.FrameLayout view = new android.widget.FrameLayout(activity);
+        app.ui.timetable.TimetableBitmapRenderer view = new app.ui.timetable.TimetableBitmapRenderer(activity);
         activity.setContentView(view);
-        view.setTag(standin.compose.Window.open(activity, content));
+        standin.compose.Window.open(activity, content, view);
     }
 }

@@ -24,6 +24,8 @@ public final class Window {
     private static Window composing;
 
     public final Activity activity;
+    /** The android view that holds the window (set by setContent). */
+    public android.view.View view;
     private final Function2<Object, Object, ?> content;
     private final P.p_2 composer;
     private final ComposerCore core;
@@ -46,12 +48,18 @@ public final class Window {
 
     /** Opens the window and runs the first pass now. */
     public static Window open(Activity activity, Object content) {
+        return open(activity, content, null);
+    }
+
+    /** Opens the window held by this android view and runs the first pass now. */
+    public static Window open(Activity activity, Object content, android.view.View view) {
         for (Window w : new ArrayList<>(OPEN)) {
             if (w.activity == activity) {
                 w.close();
             }
         }
         Window window = new Window(activity, content);
+        window.view = view;
         OPEN.add(window);
         window.compose();
         return window;

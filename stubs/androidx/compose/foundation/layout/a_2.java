@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** a size modifier (aspect ratio) */
+    public static Mod d(androidx.compose.ui.Modifier modifier) {
+        return Mod.element(modifier);
+    }
+
     /** Modifier.offset(x, y) */
     public static Mod g(float x, float y) {
         return Mod.element(null);

@@ -20,6 +20,11 @@ public final class c_2 {
         return Mod.element(modifier);
     }
 
+    /** heightIn(min, max) with defaults */
+    public static Mod f(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return Mod.element(modifier);
+    }
+
     public static Mod j(androidx.compose.ui.Modifier modifier, float size) {
         return Mod.element(modifier);
     }

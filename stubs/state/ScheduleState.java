@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under an invented name
+// (compose-runtime-saveable).
+package state;
+
+public interface ScheduleState {
+}
