@@ -9,6 +9,18 @@
 // read and written in a group keep their order in it. Groups a pass no longer reaches are dropped,
 // and what was remembered in them is forgotten (effects are cancelled, DisposableEffect disposes).
 // Node groups (startReusableNode/createNode/useNode ... end(true)) record a Node in the tree.
+//
+// For component stand-ins (Text, Button, TextField, dialogs, NavHost ...):
+// - take the composer as a ComposerCore parameter: then P.p_2 and every other name of it pass;
+// - record nodes through Node.open/close/leaf (see Node), and read modifiers into them with
+//   node.modifier(modifier); Mod.info(modifier, node -> ...) makes a modifier that writes into
+//   the node it is set on (clickable, selectable, semantics ...);
+// - call a content lambda as a Function2/3/4 with the composer and 0 as its last two arguments
+//   (Layout.withContent does node + content + scope in one);
+// - remember a value as the code does: rememberedValue(), compare with EMPTY, then
+//   updateRememberedValue(value), inside startReplaceGroup(key) ... endReplaceGroup() of its own;
+// - provide a composition local with provide(local, value, body); read one with consume(local);
+// - effects: Effects.launched / disposable / rememberScope / collectAsState.
 package standin.compose;
 
 import java.util.ArrayList;
