@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name
 // (compose-runtime). The composer's consume(local) gives the innermost value provided for it
-// (ComposerCore.provide), else its default.
+// (ComposerCore.provide), else its default. Every composition local of the stand-ins is one of these.
 package P;
 
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,8 @@
 // Companion names). Modifiers neither measure nor draw: a modifier is a chain of elements, and the
 // elements that are NodeInfo write into the node the chain is set on.
 //
-// For component stand-ins: Mod.info(modifier, node -> node.onClick = onClick) adds such an element.
+// For component stand-ins: Mod.info(modifier, node -> node.onClick = onClick) adds such an element;
+// Mod.element(modifier) adds a plain one. Every modifier class extends Mod.
 package standin.compose;
 
 import java.util.List;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
 public final class Window {
-    private static final ArrayList<Window> OPEN = new ArrayList<>();
+    private static final java.util.List<Window> OPEN = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static Window composing;
 
     public final Activity activity;
@@ -32,10 +32,10 @@ public final class Window {
     private final Group rootGroup = new Group(0, null);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Node root = new Node("Root");
-    private boolean dirty;
-    private boolean posted;
-    private boolean inPass;
-    private boolean closed;
+    private volatile boolean dirty;
+    private volatile boolean posted;
+    private volatile boolean inPass;
+    private volatile boolean closed;
     private int passes;
 
     @SuppressWarnings("unchecked")
@@ -53,7 +53,7 @@ public final class Window {
 
     /** Opens the window held by this android view and runs the first pass now. */
     public static Window open(Activity activity, Object content, android.view.View view) {
-        for (Window w : new ArrayList<>(OPEN)) {
+        for (Window w : OPEN) {
             if (w.activity == activity) {
                 w.close();
             }
@@ -87,13 +87,13 @@ public final class Window {
 
     /** A state changed: every open window composes again soon. */
     public static void invalidateAll() {
-        for (Window w : new ArrayList<>(OPEN)) {
+        for (Window w : OPEN) {
             w.invalidate();
         }
     }
 
     /** Marks this window dirty and posts a pass to the main looper. */
-    public void invalidate() {
+    public synchronized void invalidate() {
         if (closed) {
             return;
         }
@@ -105,7 +105,9 @@ public final class Window {
     }
 
     private void runPosted() {
-        posted = false;
+        synchronized (this) {
+            posted = false;
+        }
         if (dirty && !closed) {
             compose();
         }
