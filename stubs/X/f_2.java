@@ -10,7 +10,7 @@ public final class f_2 {
      * caller's group and takes the block of each pass. */
     public static a_2 b(int key, Object block, standin.compose.ComposerCore composer) {
         Object current = composer.rememberedValue();
-        if (current == standin.compose.ComposerCore.EMPTY) {
+        if (!(current instanceof a_2)) {
             current = new a_2(key, block, true);
             composer.updateRememberedValue(current);
         } else {

@@ -51,7 +51,7 @@ public final class Effects {
     /** rememberCoroutineScope: the scope is cancelled when the composition forgets it. */
     public static CompositionScope rememberScope(ComposerCore composer) {
         Object current = composer.rememberedValue();
-        if (current == ComposerCore.EMPTY) {
+        if (!(current instanceof P.x_2)) {
             current = new P.x_2(Coroutines.newScope());
             composer.updateRememberedValue(current);
         }
