@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.Typography under an invented name (material3); M.i3_2 is
+// the class behind it.
+package material;
+
+public class Typography extends TypeScale {
+    public Typography(J0.J bodySmall, J0.J bodyMedium) {
+        super(bodySmall, bodyMedium);
+    }
+}
