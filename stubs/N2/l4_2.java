@@ -1,0 +1,17 @@
+// Stand-in for a material-icons-core icon getter under its obfuscated name: a() is the icon
+// AutoMirrored.Filled.ArrowBack, a plain vector that carries its name (made once).
+package N2;
+
+public final class l4_2 {
+    private static o0.f_2 icon;
+
+    private l4_2() {
+    }
+
+    public static o0.f_2 a() {
+        if (icon == null) {
+            icon = new o0.f_2("AutoMirrored.Filled.ArrowBack", new java.util.ArrayList<>());
+        }
+        return icon;
+    }
+}
