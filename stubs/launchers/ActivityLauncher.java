@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher under an invented name (activity);
+// c.f_2 is the class behind it.
+package launchers;
+
+public abstract class ActivityLauncher extends androidx.activity.result.ActivityResultLauncher<Object> {
+}
