@@ -1,6 +1,6 @@
 // Stand-in for a class that R8 merged in material3 (ButtonKt, IconButtonKt, AlertDialogKt) under its
 // obfuscated name: b is Button, g OutlinedButton, i TextButton (the content gets the button's
-// RowScope), e IconButton, a AlertDialog (shown while called; back calls onDismissRequest).
+// RowScope), e IconButton, d HorizontalDivider, a AlertDialog (shown while called; back calls onDismissRequest).
 package M;
 
 import standin.compose.Material;
@@ -36,6 +36,12 @@ public final class J0_2 {
             Object colors, Object interactionSource, Object content, standin.compose.ComposerCore composer, int changed,
             int defaults) {
         Material.iconButton(composer, "IconButton", onClick, modifier, Material.flag(enabled, defaults, 2, true), content);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a node that shows nothing of its own */
+    public static void d(androidx.compose.ui.Modifier modifier, float thickness, long color,
+            standin.compose.ComposerCore composer, int changed) {
+        Material.leaf(composer, "HorizontalDivider", modifier);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,

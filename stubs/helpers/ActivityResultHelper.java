@@ -7,12 +7,12 @@ public final class ActivityResultHelper {
     }
 
     public static activity.ActivityLauncher rememberLauncher(contracts.DocumentContract contract,
-            kotlin.jvm.functions.Function1<?, ?> onResult, standin.compose.ComposerCore composer, int changed) {
+            Object onResult, standin.compose.ComposerCore composer, int changed) {
         return standin.compose.ActivityResults.remember(composer, contract, onResult);
     }
 
     public static activity.ActivityLauncher rememberLauncher(contracts.SelectionContract contract,
-            kotlin.jvm.functions.Function1<?, ?> onResult, standin.compose.ComposerCore composer, int changed) {
+            Object onResult, standin.compose.ComposerCore composer, int changed) {
         return standin.compose.ActivityResults.remember(composer, contract, onResult);
     }
 }
