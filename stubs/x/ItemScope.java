@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under an invented name (foundation); standin.compose.Lazy.ITEM_SCOPE is the instance.
+package x;
+
+public interface ItemScope {
+}
