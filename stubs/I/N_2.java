@@ -9,7 +9,7 @@ public final class N_2 {
     public final E.G0_2 layout;
     public final Y_2 state;
     public long f;
-    public Object g;
+    public String g;
 
     public N_2(P0.y_2 value, P0.s_2 mapping, E.G0_2 layout, Y_2 state) {
         this.value = value;
