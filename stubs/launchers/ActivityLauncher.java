@@ -2,5 +2,6 @@
 // c.f_2 is the class behind it.
 package launchers;
 
-public abstract class ActivityLauncher extends androidx.activity.result.ActivityResultLauncher<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class ActivityLauncher extends androidx.activity.result.ActivityResultLauncher {
 }
