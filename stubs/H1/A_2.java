@@ -2,7 +2,8 @@
 // route) is the route pattern, e.g. "course_editor?courseId={courseId}&day={day}"; content is the
 // composable (a Function4 of AnimatedContentScope, entry, composer and flags). arguments parses a
 // route against the pattern into the entry's Bundle: each placeholder's value from the route's
-// query, typed by its NavArgument, else the argument's default.
+// query, typed by its NavArgument, else (absent, or empty for a non-string type) the argument's
+// default.
 package H1;
 
 import android.os.Bundle;
@@ -45,8 +46,9 @@ public class A_2 {
             String name = value.substring(1, value.length() - 1);
             androidx.navigation.NavArgument argument = namedArguments.get(name);
             String raw = given.get(placeholder.getKey());
-            if (raw != null && !raw.startsWith("{")) {
-                put(bundle, name, argument == null ? U_2.i : argument.type, android.net.Uri.decode(raw));
+            U_2 type = argument == null ? U_2.i : argument.type;
+            if (raw != null && !raw.startsWith("{") && (type == U_2.i || !raw.isEmpty())) {
+                put(bundle, name, type, android.net.Uri.decode(raw));
             } else if (argument != null && argument.defaultValuePresent) {
                 putValue(bundle, name, argument.defaultValue);
             }

@@ -20,14 +20,15 @@ public final class n0_2 {
         navController.setGraph(graph.destinations);
         standin.compose.Node.open(composer, "NavHost").modifier(modifier);
         H1.m_2 entry = navController.getCurrentBackStackEntry();
+        // Registered before the destination, so that a dialog it shows answers back first.
+        if (navController.entries().size() > 1) {
+            standin.compose.Back.register(composer, navController::popBackStack);
+        }
         if (entry != null) {
             composer.startMovableGroup(-1350713930, entry.key);
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.g.content)
                     .invoke(standin.compose.Scope.INSTANCE, entry, composer, 0);
             composer.endMovableGroup();
-        }
-        if (navController.entries().size() > 1) {
-            standin.compose.Back.register(composer, navController::popBackStack);
         }
         standin.compose.Node.close(composer);
     }
