@@ -15,8 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import jsonencoding.StreamingCompositeEncoder;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownFieldException;
 
@@ -100,9 +100,8 @@ public final class CityCandidateSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(cityCandidate, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        // Only a StreamingCompositeEncoder is accepted. Any other encoder fails this cast with a
-        // ClassCastException.
-        StreamingCompositeEncoder streamingCompositeEncoder = (StreamingCompositeEncoder) compositeEncoderBeginStructure;
+        // The elements are written through the StreamingCompositeEncoder view of the encoder.
+        StreamingCompositeEncoder streamingCompositeEncoder = new StreamingCompositeEncoder(compositeEncoderBeginStructure);
         streamingCompositeEncoder.encodeStringElement(serialDescriptor, 0, cityCandidate.name);
         // admin1 and country are written only when they differ from the "" default, unless defaults are forced
         if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(cityCandidate.admin1, "")) {

@@ -1,10 +1,10 @@
 package app.location;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import httpmodel.HttpRequest;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinelambdas.SuspendLambda;
 
@@ -17,7 +17,7 @@ import runtime.Intrinsics;
 import io.CloseableKt;
 import io.FileUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.timetable.ResultKt;
 
@@ -44,7 +44,7 @@ import httpclient.HttpResponse;
 import httpcall.HttpCall;
 
 import core.CourseKey;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 
 /**

@@ -1,12 +1,12 @@
 package app.location;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hashing.HashCombiner;
 
 import httpmodel.HttpRequest;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinelambdas.SuspendLambda;
 
@@ -16,7 +16,7 @@ import functions.Function2;
 
 import io.CloseableKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.timetable.ResultKt;
 
@@ -41,7 +41,7 @@ import httpclient.HttpResponse;
 
 import httpcall.HttpCall;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 
 import collections.AppThemeDefaults;
@@ -124,7 +124,7 @@ public final class SearchCitiesLambda extends SuspendLambda implements Function2
                                     result = arrayList;
                                     // Each item yields at most one candidate, and the result keeps
                                     // the reply's order.
-                                    for (JsonElement item : (List<JsonElement>) jsonArrayAsArray.f) {
+                                    for (JsonElement item : (List<JsonElement>) jsonArrayAsArray) {
                                         JsonObject jsonObject = JsonElements.asObject(item);
                                         // Entries without a name, latitude or longitude are skipped
                                         CityCandidate candidate = null;

@@ -25,7 +25,7 @@ import httpclient.HttpClientBuilder;
 import httputil.Duration;
 
 import core.CourseKey;
-import core.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Holds the shared JSON codec, the HTTP client, cache loading and weather-code mapping used by the

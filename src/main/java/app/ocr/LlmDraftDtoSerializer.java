@@ -58,7 +58,7 @@ public final class LlmDraftDtoSerializer implements A_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.a(serialDescriptor);
+        a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] fieldSerializers = LlmDraftDto.fieldSerializers;
         String name = null;
         String teacher = null;
@@ -130,7 +130,7 @@ public final class LlmDraftDtoSerializer implements A_2 {
         LlmDraftDto llmDraftDto = (LlmDraftDto) obj;
         k_2.f(llmDraftDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 compositeEncoder = encoder.a(serialDescriptor);
+        b_2 compositeEncoder = new p_2(encoder.beginStructure(serialDescriptor));
         LlmDraftDtoCompanion companion = LlmDraftDto.Companion;
         boolean encodeName = compositeEncoder.q(serialDescriptor);
         String name = llmDraftDto.name;

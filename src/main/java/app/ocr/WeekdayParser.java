@@ -6,7 +6,7 @@ import java.util.TreeSet;
 import collect.ArrayUtils;
 import collect.ListUtils;
 import collect.MapFactory;
-import core.Pair;
+import kotlin.Pair;
 import ranges.IntStepRange;
 import sequences.ElementIterator;
 import sequences.MatchSequence;

@@ -45,7 +45,7 @@ public final class WebExtractedCourseSerializer implements j4.A_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         var serialDescriptor = descriptor;
-        var compositeDecoder = decoder.a(serialDescriptor);
+        var compositeDecoder = new i4.a_2(decoder.beginStructure(serialDescriptor));
         var serializers = WebExtractedCourse.serializers;
         // Each decoded property sets bit (1 << index); input with only name and weeks gives 1 | 64
         // = 65.
@@ -116,7 +116,7 @@ public final class WebExtractedCourseSerializer implements j4.A_2 {
         var webExtractedCourse = (WebExtractedCourse) obj;
         k_2.f(webExtractedCourse, "value");
         var serialDescriptor = descriptor;
-        var beginStructure = encoder.a(serialDescriptor);
+        var beginStructure = new l4.p_2(encoder.beginStructure(serialDescriptor));
         var compositeEncoder = (l4.p_2) beginStructure;
         // name is always written because it has no default to fall back on.
         compositeEncoder.B(serialDescriptor, 0, webExtractedCourse.name);

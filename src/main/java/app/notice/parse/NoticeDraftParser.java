@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
 
 import sequences.SplitCollection;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import collections.AppThemeDefaults;
 import collections.CollectionUtils;

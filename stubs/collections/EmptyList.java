@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.EmptyList under an invented package: INSTANCE is the real one.
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyList {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}

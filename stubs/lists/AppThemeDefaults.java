@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.EmptyList under an invented name: the real empty list.
+package lists;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class AppThemeDefaults {
+    public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List EMPTY_LIST = EMPTY;
+
+    private AppThemeDefaults() {
+    }
+}

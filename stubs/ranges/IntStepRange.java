@@ -1,0 +1,9 @@
+// Stand-in for kotlin.ranges.IntRange / IntProgression (start, endInclusive, step) under an
+// invented name; see IntProgressionBase.
+package ranges;
+
+public class IntStepRange extends IntProgressionBase {
+    public IntStepRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}
