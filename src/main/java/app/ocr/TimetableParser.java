@@ -306,7 +306,7 @@ public abstract class TimetableParser {
 
         // ── Step 4: Assign tokens to grid cells, then merge ─
         final Map<CourseKey, List<OcrToken>> cellMap = new LinkedHashMap<CourseKey, List<OcrToken>>();
-        final List rowBands = grid.rowBands;
+        final List rowBands = (List) grid.rowBands;
         for (OcrToken t : splitTokens) {
             String cellText = normalizeText(t.text);
             if (cellText.length() == 0) continue;

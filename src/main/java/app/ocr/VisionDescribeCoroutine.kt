@@ -18,7 +18,7 @@ internal class VisionDescribeCoroutine(
             val endpointUrl = config.endpointUrl.trim()
             // A configured key with an HTTPS endpoint talks to the vision model directly; otherwise go through the proxy
             if (apiKey.isNotEmpty() && endpointUrl.startsWith("https://")) {
-                VisionTimetableRecognizer.recognizeDirect(bitmap, config)
+                VisionTimetableRecognizer.recognizeWithLlm(bitmap, config)
             } else {
                 VisionTimetableRecognizer.recognizeViaProxy(bitmap)
             }

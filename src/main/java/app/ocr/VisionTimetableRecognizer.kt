@@ -142,7 +142,7 @@ object VisionTimetableRecognizer {
 
             val arrayStr = jsonPayload.substring(startIndex, endIndex + 1)
             val list = json.decodeFromString(
-                ListSerializer(RecognizedCourse.serializer()),
+                ListSerializer(LlmDraftDto.Companion.serializer() as kotlinx.serialization.KSerializer<LlmDraftDto>),
                 arrayStr
             )
             return list.mapNotNull { course ->
@@ -186,7 +186,7 @@ object VisionTimetableRecognizer {
                     put("slots", buildJsonArray {
                         cellHints.forEach { cell ->
                             add(buildJsonObject {
-                                put("id", cell.cellId)
+                                put("id", cell.id)
                                 put("dayOfWeek", cell.dayOfWeek)
                                 put("startPeriod", cell.startPeriod)
                                 put("endPeriod", cell.endPeriod)
@@ -210,7 +210,7 @@ object VisionTimetableRecognizer {
             // OcrHelper are not usable after this call. The caller's bitmap is never recycled
             // here.
             cellHints.forEach { cell ->
-                if (!cell.bitmap.isRecycled) cell.bitmap.recycle()
+                if (!cell.crop.isRecycled) cell.crop.recycle()
             }
         }
 
@@ -233,7 +233,7 @@ object VisionTimetableRecognizer {
             val root = json.parseToJsonElement(raw).jsonObject
             val coursesEl = root["courses"] ?: error("代理响应缺少 courses 数组")
             val courses = json.decodeFromString(
-                ListSerializer(RecognizedCourse.serializer()),
+                ListSerializer(LlmDraftDto.Companion.serializer() as kotlinx.serialization.KSerializer<LlmDraftDto>),
                 coursesEl.jsonArray.toString()
             )
             return courses.mapNotNull { course ->
@@ -253,7 +253,7 @@ object VisionTimetableRecognizer {
     }
 
     /** 把 OCR 格子按三列网格拼成一张图，每格上方带 ID 标签 */
-    private fun composeCollage(cells: List<CourseCell>): Bitmap {
+    private fun composeCollage(cells: List<OccupiedCellSlot>): Bitmap {
         val tile = 260
         val labelH = 34
         val imageH = 220
@@ -299,9 +299,9 @@ object VisionTimetableRecognizer {
             canvas.drawRect(x.toFloat(), y.toFloat(), (x + tile).toFloat(), (y + labelH).toFloat(), fillPaint)
             // The baseline sits at 72% of the 34 px label (about 24.5 px), which keeps the 18 px
             // text inside the blue band.
-            canvas.drawText("ID ${cell.cellId}", (x + 10).toFloat(), (y + labelH * 0.72f), textPaint)
+            canvas.drawText("ID ${cell.id}", (x + 10).toFloat(), (y + labelH * 0.72f), textPaint)
 
-            val crop = cell.bitmap
+            val crop = cell.crop
             // The crop is fitted inside a 248x208 box (a 6 px inset on each side) with its aspect
             // ratio kept, and small crops are enlarged. coerceAtLeast(1) avoids division by zero.
             // For example, a 500x200 crop uses min(0.496, 1.04), which gives 248x99.
