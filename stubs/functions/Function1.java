@@ -2,7 +2,7 @@
 // it passes wherever the obfuscated J3.d_2 (which hands on to it) is asked for.
 package functions;
 
-public interface Function1 extends J3.d_2 {
+public interface Function1 extends J3.d_2, w3.e_2<Object> {
     @Override
     Object invoke(Object p1);
 

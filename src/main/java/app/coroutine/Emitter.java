@@ -7,7 +7,7 @@ import V0.o_2;
  * need.
  */
 public interface Emitter {
-    default Object emitAll(long first, long second, A3.d_2 continuation) {
+    default Object emitAll(long first, long second, kotlin.coroutines.Continuation continuation) {
         return new o_2(0L);
     }
 
@@ -15,7 +15,7 @@ public interface Emitter {
         return 0L;
     }
 
-    default Object pollSuspend(long value, A3.d_2 continuation) {
+    default Object pollSuspend(long value, kotlin.coroutines.Continuation continuation) {
         return new o_2(0L);
     }
 

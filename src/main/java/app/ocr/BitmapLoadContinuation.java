@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.io.EOFException;
 
 import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Helper for coroutine continuation
 public final class BitmapLoadContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.ocr;
 
 import coroutineimpl.ContinuationImpl;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.ResultHolder;
 
 // Continuation for VisionTimetableRecognizer.recognizeCoursesAsync

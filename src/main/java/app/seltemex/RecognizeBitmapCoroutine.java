@@ -10,12 +10,12 @@ import androidx.lifecycle.Q_2;
 
 import com.dralarix.campus.data.model.VisionLlmConfig;
 
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import functions.Function2;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import collections.EmptyList;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import maps.MapFactory;
 import app.pet.CatMood;
 import values.CourseKey;
-import values.Failure;
+import kotlin.Result.Failure;
 
 public abstract class PetBitmapsKt {
     /**

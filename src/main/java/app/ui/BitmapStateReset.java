@@ -15,7 +15,7 @@ public final class BitmapStateReset extends C3.j_2 implements J3.f_2 {
     public final Bitmap bitmap;
     public final Y_2 imageState;
     public final Y_2 photoState;
-    public BitmapStateReset(Bitmap bitmaps, Y_2 imageStates, Y_2 photoStates, A3.d_2 selfs) {
+    public BitmapStateReset(Bitmap bitmaps, Y_2 imageStates, Y_2 photoStates, kotlin.coroutines.Continuation selfs) {
         super(2, selfs);
         this.bitmap = bitmaps;
         this.imageState = imageStates;
@@ -23,7 +23,7 @@ public final class BitmapStateReset extends C3.j_2 implements J3.f_2 {
     }
 
     @Override
-    public final A3.d_2 create(Object obj, A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Y_2 imageState = this.imageState;
         Y_2 photoState = this.photoState;
         // Passes the same bitmap and both state holders; only the continuation differs.
@@ -32,7 +32,7 @@ public final class BitmapStateReset extends C3.j_2 implements J3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BitmapStateReset reset = (BitmapStateReset) create((W3.x_2) obj, (A3.d_2) obj2);
+        BitmapStateReset reset = (BitmapStateReset) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         w3.y_2 unit = w3.y_2.a;
         reset.invokeSuspend(unit);
         return unit;

@@ -12,14 +12,14 @@ import java.util.List;
 public final class BytesStateWriter extends C3.j_2 implements J3.f_2 {
     public final byte[] bytes;
     public final Y_2 imageState;
-    public BytesStateWriter(byte[] bytes, Y_2 imageState, A3.d_2 self) {
+    public BytesStateWriter(byte[] bytes, Y_2 imageState, kotlin.coroutines.Continuation self) {
         super(2, self);
         this.bytes = bytes;
         this.imageState = imageState;
     }
 
     @Override
-    public final A3.d_2 create(Object obj, A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets its own instance holding the same array reference and state holder, with
         // only the continuation changed.
         return new BytesStateWriter(bytes, imageState, continuation);
@@ -29,7 +29,7 @@ public final class BytesStateWriter extends C3.j_2 implements J3.f_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh instance and returns unit, not the result of
         // invokeSuspend.
-        BytesStateWriter writer = (BytesStateWriter) create((W3.x_2) obj, (A3.d_2) obj2);
+        BytesStateWriter writer = (BytesStateWriter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         w3.y_2 unit = w3.y_2.a;
         writer.invokeSuspend(unit);
         return unit;

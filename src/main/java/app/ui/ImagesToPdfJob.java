@@ -13,7 +13,7 @@ import app.timetable.ResultChecks;
 
 import checks.NullChecks;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import functions.Action2;
 
@@ -21,12 +21,12 @@ import helpers.Closer;
 
 import lists.ListUtils2;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.UnitValue;
 
 import suspendable.SuspendBlock;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -42,7 +42,7 @@ public final class ImagesToPdfJob extends SuspendBlock implements Action2 {
 
     public final Context context;
 
-    public ImagesToPdfJob(List images, Context context, Uri outputUri, ResumeHandle continuation) {
+    public ImagesToPdfJob(List images, Context context, Uri outputUri, Continuation continuation) {
         super(2, continuation);
         this.images = images;
         this.context = context;
@@ -50,7 +50,7 @@ public final class ImagesToPdfJob extends SuspendBlock implements Action2 {
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ImagesToPdfJob imagesToPdfJob = new ImagesToPdfJob(this.images, this.context, this.outputUri, continuation);
         imagesToPdfJob.scope = obj;
         return imagesToPdfJob;
@@ -58,7 +58,7 @@ public final class ImagesToPdfJob extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImagesToPdfJob) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ImagesToPdfJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.ui;
 
-import W3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import A3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import B3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import C3.SuspendLambda;
 

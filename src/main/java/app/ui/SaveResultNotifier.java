@@ -9,20 +9,20 @@ public final class SaveResultNotifier extends C3.j_2 implements J3.f_2 {
     public final J3.d_2 resultCallback;
     public final boolean saved;
 
-    public SaveResultNotifier(J3.d_2 callback, boolean resultSaved, A3.d_2 self) {
+    public SaveResultNotifier(J3.d_2 callback, boolean resultSaved, kotlin.coroutines.Continuation self) {
         super(2, self);
         this.resultCallback = callback;
         this.saved = resultSaved;
     }
 
     @Override
-    public final A3.d_2 create(Object obj, A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveResultNotifier(resultCallback, saved, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveResultNotifier notifier = (SaveResultNotifier) create((W3.x_2) obj, (A3.d_2) obj2);
+        SaveResultNotifier notifier = (SaveResultNotifier) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         w3.y_2 unit = w3.y_2.a;
         notifier.invokeSuspend(unit);
         return unit;

@@ -14,11 +14,11 @@ import com.dralarix.campus.data.model.WallpaperSourceType;
 import java.io.File;
 import java.io.InputStream;
 
-import A3.d_2;
-import B3.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C3.j_2;
 import J3.f_2;
-import W3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import w3.k_2;
 import w3.y_2;
 
@@ -31,14 +31,14 @@ public final class WallpaperBitmapLoader extends j_2 implements f_2 {
     public final WallpaperConfig config;
     public final Context context;
 
-    public WallpaperBitmapLoader(WallpaperConfig wallpaperConfig, Context context, d_2 continuation) {
+    public WallpaperBitmapLoader(WallpaperConfig wallpaperConfig, Context context, Continuation continuation) {
         super(2, continuation);
         this.config = wallpaperConfig;
         this.context = context;
     }
 
     @Override
-    public final d_2 create(Object scope, d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Each call builds a fresh loader with the same config and context; only the new instance
         // gets the scope.
         WallpaperBitmapLoader loader = new WallpaperBitmapLoader(this.config, this.context, completion);
@@ -48,15 +48,15 @@ public final class WallpaperBitmapLoader extends j_2 implements f_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((WallpaperBitmapLoader) create((x_2) scope, (d_2) completion)).invokeSuspend(y_2.a);
+        return ((WallpaperBitmapLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object loaded;
-        final a_2 singles = a_2.COROUTINE_SUSPENDED;
+        final CoroutineSingletons singles = CoroutineSingletons.COROUTINE_SUSPENDED;
         L3_2.b(result);
-        x_2 coroutineScope = (x_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Every case returns inside the try, so the k_2 check at the end only sees the value made
         // from a caught throwable.
         try {
