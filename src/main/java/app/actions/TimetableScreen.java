@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.seltemex.MainUiState;
 import app.seltemex.TimetableViewModel;
 
-import app.storage.JsonHolder;
+import app.storage.AppJson;
 
 import com.dralarix.campus.data.model.Timetable;
 
@@ -404,8 +404,8 @@ public final class TimetableScreen implements J3.f_2 {
                             shareCode = null;
                         } else {
                             // Share code: gzip-compressed JSON, URL-safe Base64 without padding.
-                            k4.c_2 json = JsonHolder.json;
-                            String encoded = json.b(Timetable.Companion.serializer(), current);
+                            kotlinx.serialization.json.Json json = AppJson.json;
+                            String encoded = json.encodeToString(Timetable.Companion.serializer(), current);
                             // On failure, the throwable is rethrown after N2.Y_2.a(gzip, e) runs.
                             // On success, the same call runs with null. The buffer is read only
                             // after that call, because a GZIPOutputStream's output is complete

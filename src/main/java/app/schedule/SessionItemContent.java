@@ -64,10 +64,10 @@ public final class SessionItemContent extends K3.l_2
         long bgOnlyColor = ((v_2) pair.f).a;
         long textColor = ((v_2) pair.g).a;
         TermCalculator calc = TermCalculator.INSTANCE;
-        w3.i_2 range = calc.periodTimeRange(this.timetable.getPeriodSlots(),
+        kotlin.Pair range = calc.periodTimeRange(this.timetable.getPeriodSlots(),
                 session.getStartPeriod(), session.getEndPeriod());
-        String startTime = (String) range.f;
-        String endTime = (String) range.g;
+        String startTime = (String) range.getFirst();
+        String endTime = (String) range.getSecond();
         LocalTime st = calc.parseTimeOrNull(startTime);
         LocalTime et = calc.parseTimeOrNull(endTime);
         // A cancelled session wins over any time check. Both ends of the window are inclusive:

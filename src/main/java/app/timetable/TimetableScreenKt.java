@@ -121,10 +121,10 @@ public abstract class TimetableScreenKt {
             composer.p(false);
             // The start and end times come from the period slots for the session's start and end
             // periods.
-            w3.i_2 timeRange = TermCalculator.INSTANCE.periodTimeRange(timetable.getPeriodSlots(),
+            kotlin.Pair timeRange = TermCalculator.INSTANCE.periodTimeRange(timetable.getPeriodSlots(),
                     session.getStartPeriod(), session.getEndPeriod());
-            String startTime = (String) timeRange.f;
-            String end = (String) timeRange.g;
+            String startTime = (String) timeRange.getFirst();
+            String end = (String) timeRange.getSecond();
             // dirty >> 18 & 0xe moves onDismiss's slot from bits 19–21 down to bits 1–3.
             M.l1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     X.f_2.b(-766389682,
@@ -959,10 +959,10 @@ public abstract class TimetableScreenKt {
                     // Exams with an unparsable date, or a date outside this week's columns, get no
                     // placement and are dropped.
                     if (examDate != null && (dayIndex = weekDates.indexOf(examDate)) >= 0) {
-                        w3.i_2 span = calculator.inferPeriodSpanFromTime(timetable.getPeriodSlots(),
+                        kotlin.Pair span = calculator.inferPeriodSpanFromTime(timetable.getPeriodSlots(),
                                 item.getStartTime(), item.getEndTime());
-                        int startPeriod = ((Number) span.f).intValue();
-                        int endPeriod = ((Number) span.g).intValue();
+                        int startPeriod = ((Number) span.getFirst()).intValue();
+                        int endPeriod = ((Number) span.getSecond()).intValue();
                         // This converts to a 1-based column number: the third date in weekDates
                         // becomes day 3.
                         dayIndex++;

@@ -3,7 +3,7 @@ package app.campus.timetable
 import android.app.Activity
 import android.content.Intent
 import app.storage.DataStore
-import app.storage.JsonHolder
+import app.storage.AppJson
 import com.dralarix.campus.data.model.CourseItem
 import com.dralarix.campus.importer.EduImportActivity
 import com.dralarix.campus.widget.WidgetUpdater
@@ -53,7 +53,7 @@ suspend fun importCourses(
     }
 
     // 2. Return courses JSON + system name to the activity result
-    val resultJson = JsonHolder.json.encodeToString(
+    val resultJson = AppJson.json.encodeToString(
         serializer = ListSerializer(CourseItem.serializer()),
         value = courses
     )

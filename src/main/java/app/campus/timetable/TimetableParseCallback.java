@@ -8,7 +8,7 @@ import android.webkit.ValueCallback;
 
 import j4.e0_2;
 
-import storage.JsonProvider;
+import app.storage.AppJson;
 
 /**
  * Receives a WebView script result string. It sets either errorMessage or the three result states,
@@ -33,11 +33,11 @@ public final class TimetableParseCallback implements ValueCallback {
         String raw = (String) value;
         Object decoded;
         try {
-            k4.c_2 json = JsonProvider.json;
+            kotlinx.serialization.json.Json json = AppJson.json;
             json.getClass();
             // First pass: decode raw as a JSON string literal. A failure is caught and wrapped by
             // L3_2.a instead of being thrown, and w3.l_2.a then returns non-null.
-            decoded = (String) json.a(raw, e0_2.a);
+            decoded = (String) json.decodeFromString(e0_2.a, raw);
         } catch (Throwable e) {
             decoded = L3_2.a(e);
         }
@@ -82,14 +82,14 @@ public final class TimetableParseCallback implements ValueCallback {
         String str = (String) decoded;
         Object parsed;
         try {
-            k4.c_2 json = JsonProvider.json;
+            kotlinx.serialization.json.Json json = AppJson.json;
             json.getClass();
-            parsed = (WebExtractResult) json.a(str, WebExtractResult.Companion.serializer());
+            parsed = (WebExtractResult) json.decodeFromString(WebExtractResult.Companion.serializer(), str);
         } catch (Throwable e) {
             parsed = L3_2.a(e);
         }
-        // A parse failure (w3.k_2) and an empty course list both lead to the same error message.
-        WebExtractResult webExtractResult = (WebExtractResult) (parsed instanceof w3.k_2 ? null : parsed);
+        // A parse failure (Result.Failure) and an empty course list both lead to the same error message.
+        WebExtractResult webExtractResult = (WebExtractResult) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (webExtractResult == null || webExtractResult.courses.isEmpty()) {
             this.errorMessage.setValue("当前页面未检测到课表网格，请点击「个人课表 / 学期理论课表」展开课表后再提取");
         } else {

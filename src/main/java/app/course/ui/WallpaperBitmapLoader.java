@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C3.j_2;
 import J3.f_2;
 import kotlinx.coroutines.CoroutineScope;
-import w3.k_2;
+import kotlin.Result.Failure;
 import w3.y_2;
 
 /** Coroutine body that loads the configured wallpaper as a bitmap; yields null when none is set or loading fails. */
@@ -57,7 +57,7 @@ public final class WallpaperBitmapLoader extends j_2 implements f_2 {
         final CoroutineSingletons singles = CoroutineSingletons.COROUTINE_SUSPENDED;
         L3_2.b(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        // Every case returns inside the try, so the k_2 check at the end only sees the value made
+        // Every case returns inside the try, so the Failure check at the end only sees the value made
         // from a caught throwable.
         try {
             WallpaperSourceType sourceType = this.config.getSourceType();
@@ -94,6 +94,6 @@ public final class WallpaperBitmapLoader extends j_2 implements f_2 {
         } catch (Throwable t) {
             loaded = L3_2.a(t);
         }
-        return !(loaded instanceof k_2) ? loaded : null;
+        return !(loaded instanceof Failure) ? loaded : null;
     }
 }

@@ -60,11 +60,11 @@ public final class TimetableInvokeHandler extends K3.i_2 implements J3.f_2 {
                 // passed in.
                 Map drinkFactors = x3.y_2.c(new w3.i_2[]{new w3.i_2("water", Float.valueOf(1.0f)), new w3.i_2("lemon", Float.valueOf(1.05f)), new w3.i_2("tea", Float.valueOf(0.9f)), new w3.i_2("milk", Float.valueOf(1.1f)), new w3.i_2("coffee", Float.valueOf(0.75f))});
                 Map drinkLabels = x3.y_2.c(new w3.i_2("water", "\uD83D\uDCA7白开水"), new w3.i_2("lemon", "\uD83C\uDF4B柠檬水"), new w3.i_2("tea", "\uD83C\uDF75清茶"), new w3.i_2("milk", "\uD83E\uDD5B温牛奶"), new w3.i_2("coffee", "☕冰美式"));
-                K3.r_2 goalReached = new K3.r_2();
+                kotlin.jvm.internal.Ref.BooleanRef goalReached = new kotlin.jvm.internal.Ref.BooleanRef();
                 timetableViewModel2.updateSettings(new HydrationLogTransform(today, drink, amount, drinkFactors, drinkLabels, goalReached));
                 // Read right after updateSettings returns; the message appears only if the
                 // transform has already set the flag by then.
-                if (goalReached.f) {
+                if (goalReached.element) {
                     timetableViewModel2.showMessage("\uD83C\uDFC6 今日补水目标达成！连续打卡 +1 天");
                 }
                 return w3.y_2.a;
