@@ -31,7 +31,7 @@ class DataUpdateLambda(
                 // SEMANTIS: index -> "name: serialName".
                 val idx = p1 as Int
                 val source = payload as h
-                return source.e[idx] + ": " + source.f[idx].d()
+                return source.getElementName(idx) + ": " + source.getElementDescriptor(idx).serialName
             }
             1 -> {
                 // SEMANTIS: descriptor builder block that adds nothing.
@@ -41,7 +41,7 @@ class DataUpdateLambda(
                 // SEMANTIS: index -> "name: serialName".
                 val idx = p1 as Int
                 val source = payload as T_2
-                return source.e[idx] + ": " + source.h(idx).d()
+                return source.getElementName(idx) + ": " + source.getElementDescriptor(idx).serialName
             }
             3 -> {
                 // SEMANTIS: replace-or-insert exam.

@@ -95,7 +95,7 @@ public final class TimetableInvokeHandler extends K3.i_2 implements J3.f_2 {
                 int index = ((Number) obj2).intValue();
                 K3.k_2.f(descriptor, "p0");
                 l4.i_2 marker = (l4.i_2) this.g;
-                boolean result = !descriptor.j(index) && descriptor.h(index).f();
+                boolean result = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
                 // marker.b is overwritten on every call with the latest result.
                 marker.b = result;
                 return Boolean.valueOf(result);
