@@ -1,10 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a partly obfuscated name: Java implements invoke, and
-// it passes wherever the obfuscated d_2 (which hands on to it) is asked for.
+// Stand-in for kotlin.jvm.functions.Function1 under a partly obfuscated name: Java implements
+// either invoke or the obfuscated method of d_2 (each hands on to the other), and it passes
+// wherever d_2 is asked for.
 package J3;
 
 public interface Function1 extends d_2 {
     @Override
-    Object invoke(Object p1);
+    default Object invoke(Object p1) {
+        return k(p1);
+    }
 
     @Override
     default Object k(Object p1) {

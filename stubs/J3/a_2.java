@@ -2,7 +2,7 @@
 // obfuscated method, and Kotlin callers see a real Function0.
 package J3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, w3.e_2<Object> {
     Object b();
 
     @Override

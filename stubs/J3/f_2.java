@@ -2,5 +2,5 @@
 // real name, so this is Function2 itself.
 package J3;
 
-public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, w3.e_2<Object> {
 }

@@ -2,7 +2,7 @@
 // obfuscated method, and Kotlin callers see a real Function4.
 package J3;
 
-public interface h extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface h extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, w3.e_2<Object> {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Lambda (the base of a compiled lambda class) under its obfuscated name:
-// extends the real class.
+// Stand-in for kotlin.jvm.internal.Lambda (the base of a compiled lambda class) under its
+// obfuscated name: extends the real class.
 package K3;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda {

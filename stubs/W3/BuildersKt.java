@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under an obfuscated package; hands on to it.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under an obfuscated package; hands on
+// to it.
 package W3;
 
 import kotlin.coroutines.CoroutineContext;

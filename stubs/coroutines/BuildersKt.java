@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under an invented package; hands on to it.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under an invented package; hands on to
+// it.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;

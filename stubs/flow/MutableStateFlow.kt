@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under an invented package: a MutableStateFlow
-// that hands everything on to a real one.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under an invented package: a
+// MutableStateFlow that hands everything on to a real one.
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
 package flow

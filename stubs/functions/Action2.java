@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented name: the obfuscated J3.f_2, which is
-// Function2 itself.
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name: the obfuscated J3.f_2, which
+// is Function2 itself.
 package functions;
 
 public interface Action2 extends J3.f_2 {

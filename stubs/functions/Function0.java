@@ -1,10 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name: Java implements invoke, and
-// it passes wherever the obfuscated J3.a_2 (which hands on to it) is asked for.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name: Java implements either invoke
+// or the obfuscated method of J3.a_2 (each hands on to the other), and it passes wherever J3.a_2 is
+// asked for.
 package functions;
 
 public interface Function0 extends J3.a_2 {
     @Override
-    Object invoke();
+    default Object invoke() {
+        return b();
+    }
 
     @Override
     default Object b() {

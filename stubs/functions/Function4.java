@@ -1,10 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function4 under an invented name: Java implements invoke, and
-// it passes wherever the obfuscated J3.h (which hands on to it) is asked for.
+// Stand-in for kotlin.jvm.functions.Function4 under an invented name: Java implements either invoke
+// or the obfuscated method of J3.h (each hands on to the other), and it passes wherever J3.h is
+// asked for.
 package functions;
 
 public interface Function4 extends J3.h {
     @Override
-    Object invoke(Object p1, Object p2, Object p3, Object p4);
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return f(p1, p2, p3, p4);
+    }
 
     @Override
     default Object f(Object p1, Object p2, Object p3, Object p4) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer under its obfuscated name: a KSerializer that
-// hands on to the real one (which is final).
+// Stand-in for kotlinx.serialization.internal.IntSerializer under its obfuscated name: a
+// KSerializer that hands on to the real one (which is final).
 package j4;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,5 @@
-// Stand-in for the serialization plugin helpers (EMPTY_SERIALIZER_ARRAY, throwMissingFieldException)
-// under an obfuscated name; hands on to kotlinx.serialization.internal.
+// Stand-in for the serialization plugin helpers (EMPTY_SERIALIZER_ARRAY,
+// throwMissingFieldException) under an obfuscated name; hands on to kotlinx.serialization.internal.
 package j4;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,5 @@
-// Stand-in for the serialization plugin helpers (EMPTY_SERIALIZER_ARRAY, throwMissingFieldException)
-// under an invented name; hands on to kotlinx.serialization.internal.
+// Stand-in for the serialization plugin helpers (EMPTY_SERIALIZER_ARRAY,
+// throwMissingFieldException) under an invented name; hands on to kotlinx.serialization.internal.
 package serializers;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer under an invented name: a KSerializer that
-// hands on to the real one (which is final).
+// Stand-in for kotlinx.serialization.internal.StringSerializer under an invented name: a
+// KSerializer that hands on to the real one (which is final).
 package serializers;
 
 import kotlinx.serialization.KSerializer;

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ContextAction implements Function0 {
     public final int variant;

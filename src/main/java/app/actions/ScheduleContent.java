@@ -65,7 +65,7 @@ import java.util.List;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by variant. The payload type depends on it: 0 ButtonOnClick, 1 List, 2

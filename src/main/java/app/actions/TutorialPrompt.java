@@ -20,7 +20,7 @@ import suspending.SuspendLambda;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine that opens the tutorial once legal terms are accepted and the tutorial has

@@ -25,7 +25,7 @@ public final class SetTextAction implements J3.a_2 {
 
     @Override
     public final Object b() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Y_2 drafts = this.draftsState;
         Y_2 notice = this.noticeState;
         switch (variant) {

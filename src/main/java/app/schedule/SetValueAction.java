@@ -24,7 +24,7 @@ public final class SetValueAction implements J3.a_2 {
 
     @Override
     public final Object b() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         String value = this.value;
         Y_2 state = this.state;
         switch (variant) {

@@ -539,7 +539,7 @@ public abstract class ComposeScreens {
             }
             P.Y_2 toolsPageReady = (P.Y_2) objJ;
             $composer.p(false);
-            w3.y_2 coroutineKey = w3.y_2.a;
+            kotlin.Unit coroutineKey = w3.y_2.a;
             $composer.T(1141889386);
             Object objJ2 = $composer.J();
             if (objJ2 == empty) {

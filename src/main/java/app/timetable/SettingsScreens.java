@@ -129,7 +129,7 @@ public abstract class SettingsScreens {
      * start false.
      */
     public static final void settingsScreen(Timetable timetable, List allTables, AppSettings settings, J3.a_2 onOpenTutorial, J3.a_2 onOpenWallpaper, J3.a_2 onOpenWidgetCenter, J3.a_2 onOpenBellSchedule, J3.a_2 onOpenEduImport, J3.a_2 onOpenImageImport, J3.a_2 onOpenShareDialog, J3.a_2 onOpenLegal, J3.d_2 onSelectPetSkin, J3.a_2 onPetInteract, J3.d_2 onSetThemeMode, J3.d_2 onUpdateSettings, J3.g_2 onCreateTable, J3.h onUpdateTableMeta, J3.d_2 onDeleteTable, J3.d_2 onExportJson, J3.d_2 onImportJson, J3.d_2 onUpdateVisionConfig, J3.d_2 onToast, P.p_2 $composer, int $changed, int $changed1, int $changed2) {
-        x3.t_2 emptyExtras = x3.t_2.f;
+        java.util.List emptyExtras = x3.t_2.f;
         K3.k_2.f(allTables, "allTables");
         K3.k_2.f(settings, "settings");
         K3.k_2.f(onOpenTutorial, "onOpenTutorial");

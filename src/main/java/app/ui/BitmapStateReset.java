@@ -33,7 +33,7 @@ public final class BitmapStateReset extends C3.j_2 implements J3.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BitmapStateReset reset = (BitmapStateReset) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         reset.invokeSuspend(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class BytesStateWriter extends C3.j_2 implements J3.f_2 {
         // Runs the body at once on a fresh instance and returns unit, not the result of
         // invokeSuspend.
         BytesStateWriter writer = (BytesStateWriter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         writer.invokeSuspend(unit);
         return unit;
     }

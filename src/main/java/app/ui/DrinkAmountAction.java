@@ -14,7 +14,7 @@ public final class DrinkAmountAction implements J3.a_2 {
     @Override
     public final Object b() {
         int i = this.mode;
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         // Modes 0, 1 and 2 pass 150, 250 and 500 with the preset id. Any other mode passes -250.
         switch (i) {
             case 0:

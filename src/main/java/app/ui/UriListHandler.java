@@ -24,7 +24,7 @@ public final class UriListHandler implements J3.d_2 {
      */
     @Override
     public final Object k(Object value) {
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         Y_2 mutableState = this.state;
         switch (this.mode) {
             case 0:

@@ -46,7 +46,7 @@ public final class PageContent implements J3.f_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         switch (this.kind) {
             case 0: {
                 P.p_2 composer = (P.p_2) object;

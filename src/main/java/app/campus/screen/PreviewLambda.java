@@ -50,7 +50,7 @@ import w.h0_2;
 import w.i0_2;
 import w.j0_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 whose kind picks one of four composable bodies, all built from the same seven

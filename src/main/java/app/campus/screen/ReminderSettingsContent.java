@@ -105,7 +105,7 @@ public final class ReminderSettingsContent implements J3.f_2 {
     public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         int changedBits = ((Number) obj2).intValue() & 3;
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         switch (this.variant) {
             case 0:
                 // skip when the composer reports nothing to recompose

@@ -32,7 +32,7 @@ public final class RemoveSessionAction implements J3.a_2 {
 
     @Override
     public final Object b() {
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         int index = this.index;
         P.Y_2 state = this.state;
         switch (this.id) {

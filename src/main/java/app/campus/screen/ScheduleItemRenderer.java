@@ -53,7 +53,7 @@ public final class ScheduleItemRenderer extends K3.l_2 implements J3.h {
         // Each cached callback below is compared with this value; a match means nothing is stored
         // yet and a new callback is built.
         P.S_2 composerEmptyKey = P.l_2.a;
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         Object stateObject = this.state;
         List list = this.items;
         switch (this.branch) {

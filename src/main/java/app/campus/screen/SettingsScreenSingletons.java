@@ -78,7 +78,7 @@ public final class SettingsScreenSingletons implements J3.f_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         // Every branch returns this same value, so the result never tells the caller which content
         // was emitted.
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.index) {
             case 0: {
                 p_2 composer = (p_2) composerObject;

@@ -46,7 +46,7 @@ public final class TimetableActionCallback implements J3.a_2 {
 
     @Override
     public final Object b() {
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         Object target = this.target;
         Object owner = this.owner;
         Object value = this.value;

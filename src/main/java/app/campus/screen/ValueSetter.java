@@ -20,7 +20,7 @@ public final class ValueSetter implements J3.d_2 {
 
     @Override
     public final Object k(Object object) {
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         b0_2 owner = this.state;
         switch (this.type) {
             case 0: {

@@ -82,7 +82,7 @@ import w.ColumnPolicy;
 import w.Spacers;
 
 import w3.Pair;
-import w3.Unit;
+import kotlin.Unit;
 
 import x.ItemScope;
 

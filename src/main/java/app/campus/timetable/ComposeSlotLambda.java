@@ -74,7 +74,7 @@ public final class ComposeSlotLambda implements J3.g_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         S_2 empty = P.l_2.a;
         b0.n_2 modifierCompanion = b0.n_2.a;
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         Y_2 mutableState = this.state;
         j0_2 buttonScope;
         int intValue;

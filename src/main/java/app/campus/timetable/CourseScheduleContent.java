@@ -220,7 +220,7 @@ public final class CourseScheduleContent implements J3.g_2 {
     public final Object g(Object receiver, Object composerObject, Object flags) {
         b0.n_2 modifierCompanion = b0.n_2.a;
         S_2 emptySlot = P.l_2.a;
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         Object fourthValue = fourth;
         Object firstValue = first;
         Object thirdValue = third;
@@ -497,7 +497,7 @@ public final class CourseScheduleContent implements J3.g_2 {
                             boolean skinChanged = composer.f(skin.id);
                             Object bitmapObject = composer.J();
                             if (skinChanged || bitmapObject == emptySlot) {
-                                x3.t_2 emptyExtras = x3.t_2.f;
+                                java.util.List emptyExtras = x3.t_2.f;
                                 CatMood mood = skin.mood;
                                 // Rendering happens inside composition, at size 120, with empty
                                 // extras for every skin.

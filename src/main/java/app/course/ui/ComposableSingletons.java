@@ -60,7 +60,7 @@ public final class ComposableSingletons implements J3.f_2 {
         // ClassCastException.
         P.p_2 c = (P.p_2) composerObject;
         int i = index;
-        w3.y_2 unit = w3.y_2.a;
+        kotlin.Unit unit = w3.y_2.a;
         // This switch handles only index 0; every other index falls through to the second switch,
         // so the pair behaves as one switch.
         switch (i) {

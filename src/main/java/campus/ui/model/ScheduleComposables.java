@@ -90,7 +90,7 @@ import layout.ColumnLayout2;
 import layout.ColumnMeasurePolicy;
 import layout.RowMeasurePolicy;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
