@@ -10,17 +10,17 @@ import app.seltemex.TimetableViewModel;
 
 import navigation.AppNavigator;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine that opens the tutorial once legal terms are accepted and the tutorial has
