@@ -15,7 +15,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import ui.navigation.AnimationControl;
 import app.timetable.AppTopBarKt;
-import app.timetable.ButtonKt;
+import app.ui.LiquidGlassCardKt;
 import app.timetable.ComposeScreens;
 import app.campus.screen.GraphicsLayerTransform;
 import app.campus.screen.LiquidGlassCardContent;
@@ -185,7 +185,7 @@ public final class HomeComposables implements Function4 {
             P2.H0_2.o(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         P.d_2.T(A0.j_2.d, composer, materializedModifier);
-        ButtonKt.ElevatedCard(androidx.compose.foundation.layout.c_2.a, AnimationControl.Elevated, 28, null, null, X.f_2.b(1497715100, new LiquidGlassCardContent(signedDistance, distance, slide), composer), composer, 197046, 24);
+        LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, AnimationControl.Elevated, 28, null, null, X.f_2.b(1497715100, new LiquidGlassCardContent(signedDistance, distance, slide), composer), composer, 197046, 24);
         composer.p(true);
         return Unit.INSTANCE;
     }

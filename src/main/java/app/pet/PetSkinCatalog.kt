@@ -19,7 +19,7 @@ object PetSkinCatalog {
         AccessorySkin("ribbon", "蝴蝶结", "🎀")
     )
 
-    val skins = listOf(
+    @JvmField val skins = listOf(
         PetSkin("auto", "自动随状态切换", "根据当前上课、备考、喝水或夜间作息自动变化", CatMood.BREAK_RELAX),
         PetSkin("relax", "日常慵懒猫", "软萌治愈奶毛小猫，课间日常陪伴形态", CatMood.BREAK_RELAX),
         PetSkin("study", "学霸读书猫", "圆框眼镜配小书本，自习与备考冲刺专属", CatMood.EXAM_STUDY),
@@ -27,7 +27,7 @@ object PetSkinCatalog {
         PetSkin("sleep", "晚安梦乡猫", "戴上小蝴蝶结甜美入睡，提醒夜深早点休息", CatMood.SLEEPING)
     )
 
-    fun resolveSkin(
+    @JvmStatic fun resolveSkin(
         timetable: Timetable?,
         exams: List<ExamItem>,
         petState: PetState,
@@ -84,11 +84,11 @@ object PetSkinCatalog {
         return CatMood.BREAK_RELAX
     }
 
-    fun resolveSkinNow(timetable: Timetable?, exams: List<ExamItem>, petState: PetState): CatMood {
+    @JvmStatic fun resolveSkinNow(timetable: Timetable?, exams: List<ExamItem>, petState: PetState): CatMood {
         return resolveSkin(timetable, exams, petState, LocalTime.now(), LocalDate.now())
     }
 
-    fun skinLabel(skinId: String): String {
+    @JvmStatic fun skinLabel(skinId: String): String {
         // Unknown ids show the label of "auto".
         return skins.firstOrNull { it.id == skinId }?.label ?: "自动随状态切换"
     }

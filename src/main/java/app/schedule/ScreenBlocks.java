@@ -14,8 +14,7 @@ import N2.t4_2;
 import N2.t5;
 import N2.v4_2;
 
-import app.navigation.NavigationTab;
-import app.timetable.TabScreenKt;
+import ui.navigation.AnimationControl;
 
 import P2.H0_2;
 
@@ -259,7 +258,7 @@ public final class ScreenBlocks implements J3.g_2 {
                 if ((changed6 & 17) != 16 || !composer6.A()) {
                     // Passes the shared TimetableComposableCache.controlTabContent rather than
                     // building content on each call.
-                    TabScreenKt.TabScreen(androidx.compose.foundation.layout.c_2.a, NavigationTab.Control, 20, null, null, TimetableComposableCache.controlTabContent, composer6, 197046, 24);
+                    app.ui.LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, AnimationControl.Control, 20, null, null, TimetableComposableCache.controlTabContent, composer6, 197046, 24);
                 } else {
                     composer6.O();
                 }

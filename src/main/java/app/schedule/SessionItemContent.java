@@ -1,6 +1,6 @@
 package app.schedule;
 
-import O2.U2_2;
+import app.ui.LiquidGlassCardKt;
 
 import com.dralarix.campus.data.model.ResolvedSession;
 import com.dralarix.campus.data.model.TermCalculator;
@@ -86,7 +86,7 @@ public final class SessionItemContent extends K3.l_2
                 : "\u5df2\u7ed3\u675f";
 
         AnimationControl card = AnimationControl.Control;
-        U2_2.b(androidx.compose.foundation.layout.c_2.a, card, 20, null, null,
+        LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, card, 20, null, null,
                 X.f_2.b(-254344490, new CourseCardContent(textColor, bgOnlyColor, session,
                         startTime, endTime, status), c),
                 c, 197046, 24);

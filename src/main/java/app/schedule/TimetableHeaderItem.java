@@ -8,7 +8,7 @@ import M.c0_2;
 import M.i3_2;
 import M.j3_2;
 
-import O2.U2_2;
+import app.ui.LiquidGlassCardKt;
 
 import P.S0_2;
 
@@ -129,7 +129,7 @@ public final class TimetableHeaderItem implements J3.g_2 {
             if (settings.getWidgetAppearance().getShowWeather()) {
                 AnimationControl control = AnimationControl.Control;
                 X.a_2 content = X.f_2.b(-292788877, new CourseContent(2, weatherContent), $composer);
-                U2_2.b(null, control, 18, onWeatherClick, null, content, $composer, 197040, 17);
+                LiquidGlassCardKt.LiquidGlassCard(null, control, 18, onWeatherClick, null, content, $composer, 197040, 17);
             }
             $composer.p(false);
             // Closes the outer container after the weather part, so the button shares it with the

@@ -50,7 +50,7 @@ public abstract class ComposeScreens {
         if (($dirty & 147) != 146 || !$composer.A()) {
             // ($dirty >> 6) & 14 moves icon's slot from bits 6–8 down to the first slot, because
             // icon is the first argument to card. For example, a changed icon gives 256 >> 6 = 4.
-            Cards.card(icon, AnimationControl.Control, 20, null, null, X.f_2.b(1566404249, new CampusPanelLambda(title, 6, subtitle), $composer), $composer, (($dirty >> 6) & 14) | 197040, 24);
+            app.ui.LiquidGlassCardKt.LiquidGlassCard(icon, AnimationControl.Control, 20, null, null, X.f_2.b(1566404249, new CampusPanelLambda(title, 6, subtitle), $composer), $composer, (($dirty >> 6) & 14) | 197040, 24);
         } else {
             $composer.O();
         }

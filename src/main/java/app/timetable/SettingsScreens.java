@@ -115,7 +115,7 @@ public abstract class SettingsScreens {
         } else {
             // 7168 is onBack's slot, bits 10 to 12. It is forwarded unchanged because onBack is
             // also the fourth argument of Row.
-            SettingsRowButton.Row(androidx.compose.foundation.layout.c_2.a, AnimationControl.Control, 18, onBack, null, X.f_2.b(144274389, new SettingsPanelContent(icon, title, subtitle, 1), $composer), $composer, (dirty & 7168) | 197046, 16);
+            app.ui.LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, AnimationControl.Control, 18, onBack, null, X.f_2.b(144274389, new SettingsPanelContent(icon, title, subtitle, 1), $composer), $composer, (dirty & 7168) | 197046, 16);
         }
         P.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {

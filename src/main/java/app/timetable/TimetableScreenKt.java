@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import style.ButtonKind;
+import ui.navigation.AnimationControl;
 import theme.ThemeLocals;
 
 public abstract class TimetableScreenKt {
@@ -435,7 +435,7 @@ public abstract class TimetableScreenKt {
                 P2.H0_2.o(weekBoxHash, composer, weekBoxHash, setHash);
             }
             P.d_2.T(setModifier, composer, weekBoxMaterialized);
-            ButtonKind kind = ButtonKind.Control;
+            AnimationControl kind = AnimationControl.Control;
             float buttonSize = 18;
             composer.T(-672598863);
             Object openWeekPickerState = composer.J();

@@ -26,7 +26,7 @@ import campus.CampusProfile;
 import campus.CampusQuickLink;
 
 import glass.GlassModifiersKt;
-import glass.LiquidGlassCardKt;
+import app.ui.LiquidGlassCardKt;
 
 import java.util.Iterator;
 import java.util.List;

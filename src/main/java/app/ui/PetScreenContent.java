@@ -6,7 +6,7 @@ import M.b3_2;
 import M.i3_2;
 import M.j3_2;
 
-import O2.U2_2;
+import app.ui.LiquidGlassCardKt;
 import O2.p3_2;
 
 import P.R0_2;
@@ -123,7 +123,7 @@ public final class PetScreenContent implements J3.g_2 {
             CatMood petInfo = this.petInfo;
             // A new PetCardContent is built from the field values on every pass through this
             // branch.
-            U2_2.b(fillWidth, cardStyle, 26, null, null, X.f_2.b(
+            LiquidGlassCardKt.LiquidGlassCard(fillWidth, cardStyle, 26, null, null, X.f_2.b(
                             1707881286,
                             new PetCardContent(scope, onSelect, drink, progress, petState, goalMl, palette, petInfo),
                             composer

@@ -12,8 +12,8 @@ import P2.H0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.campus.screen.ValueSetter;
-import app.components.LiquidGlassCardKt;
-import app.style.CardStyle;
+import app.ui.LiquidGlassCardKt;
+import ui.navigation.AnimationControl;
 
 import w.c0_2;
 
@@ -76,7 +76,7 @@ public final class ScoreSummaryCard implements J3.g_2 {
             }
             A0.h setModifier = A0.j_2.d;
             P.d_2.T(setModifier, composer, columnMaterialized);
-            CardStyle style = CardStyle.Elevated;
+            AnimationControl style = AnimationControl.Elevated;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             String cardMessage = message;
             float score = requiredScore;

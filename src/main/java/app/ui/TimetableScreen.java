@@ -3,7 +3,7 @@ package app.ui;
 import M.b3_2;
 
 import O2.G3_2;
-import O2.U2_2;
+import app.ui.LiquidGlassCardKt;
 import O2.p3_2;
 
 import P.i0_2;
@@ -172,7 +172,7 @@ public final class TimetableScreen implements Function3 {
             composer.p(true);
             // The section card reads the same dailyCounts as the busiest-day row, so the two
             // always agree.
-            U2_2.b(fillWidth, AnimationControl.Control, 22, null, null, X.f_2.b(929281215, new ScheduleSectionContent(dailyCounts, this.accentColor, dayNames), composer), composer, 197046, 24);
+            LiquidGlassCardKt.LiquidGlassCard(fillWidth, AnimationControl.Control, 22, null, null, X.f_2.b(929281215, new ScheduleSectionContent(dailyCounts, this.accentColor, dayNames), composer), composer, 197046, 24);
             b3_2.b("\u8bfe\u7a0b\u5b66\u5206\u660e\u7ec6", null, 0L, 0L, null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1FFDE);
             // T with its fixed key and the p(false) call below bracket the course loop. Keep the
             // loop between them.
@@ -180,7 +180,7 @@ public final class TimetableScreen implements Function3 {
             // One card per course, in getCourses order; an empty list adds no cards.
             for(CourseItem item: this.timetable.getCourses()) {
                 AnimationControl style = AnimationControl.Control;
-                U2_2.b(androidx.compose.foundation.layout.c_2.a, style, cardSpacing, null, null, X.f_2.b(75224602, new CourseContent(4, item), composer), composer, 197046, 24);
+                LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, style, cardSpacing, null, null, X.f_2.b(75224602, new CourseContent(4, item), composer), composer, 197046, 24);
             }
             composer.p(false);
             composer.p(true);

@@ -26,7 +26,7 @@ import app.actions.ScheduleContent;
 
 import app.callbacks.TagCallbackFactory;
 
-import app.components.GlassSurfaces;
+import app.ui.LiquidGlassCardKt;
 import app.timetable.ImageView;
 import app.timetable.SettingsScreens;
 import app.timetable.StepFactory;
@@ -690,7 +690,7 @@ public final class CampusPanelLambda implements J3.g_2 {
         }
         J3.a_2 onClick = (J3.a_2) onClickSlot;
         $composer.p(false);
-        GlassSurfaces.surface(fillModifier, control, size, onClick, null,
+        LiquidGlassCardKt.LiquidGlassCard(fillModifier, control, size, onClick, null,
                 X.f_2.b(-1394436851, new ToolEntryContent(5, tool), $composer), $composer, 197046, 16);
     }
 }

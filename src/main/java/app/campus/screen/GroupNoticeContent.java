@@ -12,7 +12,7 @@ import N2.O6;
 import N2.m4_2;
 
 import O2.N3_2;
-import O2.U2_2;
+import app.ui.LiquidGlassCardKt;
 import O2.m3_2;
 
 import P.S0_2;
@@ -443,7 +443,7 @@ public final class GroupNoticeContent implements J3.g_2 {
                     }
                     P.d_2.T(A0.j_2.d, composer, materialized);
                     // All three buttons share the Control style and a corner radius of 18.
-                    o3.a_2 style = o3.a_2.Control;
+                    ui.navigation.AnimationControl style = ui.navigation.AnimationControl.Control;
                     float cornerRadius = 18;
                     // Weights of 1.25, 1 and 1 split the width left after the two 8-wide gaps into
                     // 1.25/3.25, about 38%, for the leading button and about 31% for each of the
@@ -461,7 +461,7 @@ public final class GroupNoticeContent implements J3.g_2 {
                     }
                     J3.a_2 onLeadingClick = (J3.a_2) leadingCached;
                     composer.p(false);
-                    U2_2.b(leadingWeight, style, cornerRadius, onLeadingClick, null, app.schedule.TimetableComposableCache.leadingButtonContent, composer, 200112, 16);
+                    LiquidGlassCardKt.LiquidGlassCard(leadingWeight, style, cornerRadius, onLeadingClick, null, app.schedule.TimetableComposableCache.leadingButtonContent, composer, 200112, 16);
                     b0.q_2 middleWeight = j0_2.a(1.0F);
                     composer.T(-399288940);
                     Object middleCached = composer.J();
@@ -471,7 +471,7 @@ public final class GroupNoticeContent implements J3.g_2 {
                     }
                     J3.a_2 onMiddleClick = (J3.a_2) middleCached;
                     composer.p(false);
-                    U2_2.b(middleWeight, style, cornerRadius, onMiddleClick, null, app.schedule.TimetableComposableCache.middleButtonContent, composer, 200112, 16);
+                    LiquidGlassCardKt.LiquidGlassCard(middleWeight, style, cornerRadius, onMiddleClick, null, app.schedule.TimetableComposableCache.middleButtonContent, composer, 200112, 16);
                     b0.q_2 trailingWeight = j0_2.a(1.0F);
                     composer.T(-399261644);
                     Object trailingCached = composer.J();
@@ -481,7 +481,7 @@ public final class GroupNoticeContent implements J3.g_2 {
                     }
                     J3.a_2 onTrailingClick = (J3.a_2) trailingCached;
                     composer.p(false);
-                    U2_2.b(trailingWeight, style, cornerRadius, onTrailingClick, null, app.schedule.TimetableComposableCache.trailingButtonContent, composer, 200112, 16);
+                    LiquidGlassCardKt.LiquidGlassCard(trailingWeight, style, cornerRadius, onTrailingClick, null, app.schedule.TimetableComposableCache.trailingButtonContent, composer, 200112, 16);
                     composer.p(true);
                 }
                 return w3.y_2.a;

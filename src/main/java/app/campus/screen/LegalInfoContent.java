@@ -1,7 +1,7 @@
 package app.campus.screen;
 
 import app.actions.TipContentLambda;
-import app.timetable.GlassCards;
+import app.ui.LiquidGlassCardKt;
 import app.timetable.ScrollSupport;
 
 import collections.ListUtils2;
@@ -42,7 +42,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.IntState;
 
-import style.GlassStyle;
+import ui.navigation.AnimationControl;
 
 import text.TextStyle;
 
@@ -225,11 +225,11 @@ public final class LegalInfoContent implements ContentFunction {
                     }
                     composer1.endGroup(false);
                     composer1.endGroup(true);
-                    GlassStyle style = GlassStyle.Elevated;
+                    AnimationControl style = AnimationControl.Elevated;
                     // The card body uses the (String, IntState) constructor, which makes it
                     // variant 0. Swapping the arguments would nest this whole screen inside its
                     // own card.
-                    GlassCards.LiquidGlassCard(LayoutModifiers.fillRemaining(androidx.compose.foundation.layout.c_2.a), style, 22, null, null, ComposableLambdas.rememberComposableLambda(1829114124, new LegalInfoContent(this.title, this.pagerState), composer1), composer1, 197040, 24);
+                    LiquidGlassCardKt.LiquidGlassCard(LayoutModifiers.fillRemaining(androidx.compose.foundation.layout.c_2.a), style, 22, null, null, ComposableLambdas.rememberComposableLambda(1829114124, new LegalInfoContent(this.title, this.pagerState), composer1), composer1, 197040, 24);
                     composer1.endGroup(true);
                 }
                 else {

@@ -547,7 +547,7 @@ public final class PreviewLambda implements J3.Function3 {
                             composer.p(false);
                             AnimationControl style = AnimationControl.Control;
                             c.f_2 saveLauncher = (c.f_2) onAction;
-                            O2.U2_2.b(buttonWidth, style, 20, null, null,
+                            app.ui.LiquidGlassCardKt.LiquidGlassCard(buttonWidth, style, 20, null, null,
                                     X.f_2.b(2025954209, new CourseScheduleContent(bitmap, value, saveLauncher, sizeLimit, 5),
                                             composer), composer, 197046, 24);
                         }
@@ -598,7 +598,7 @@ public final class PreviewLambda implements J3.Function3 {
                         List list = (List) payload;
                         P.Y_2 pageState = (P.Y_2) pageSelector;
                         P.Y_2 sizeValue = (P.Y_2) sizeState;
-                        O2.U2_2.b(fillMaxWidth, style, 24, null, null,
+                        app.ui.LiquidGlassCardKt.LiquidGlassCard(fillMaxWidth, style, 24, null, null,
                                 X.f_2.b(1623541594, new CourseScheduleContent(list, pageModel, pageState, sizeValue, 7), composer),
                                 composer, 197046, 24);
                         b0.h centerVertically = b0.b_2.p;

@@ -13,7 +13,7 @@ import P2.H0_2;
 
 import app.actions.TipContentLambda;
 import app.tags.TagCallbackFactory;
-import app.timetable.ButtonKt;
+import app.ui.LiquidGlassCardKt;
 import com.dralarix.campus.data.model.AppSettings;
 import com.dralarix.campus.data.model.ThemeMode;
 import java.util.List;
@@ -197,7 +197,7 @@ public final class ThemeSettingsContent implements Function3 {
                     AnimationControl control = AnimationControl.Control;
                     // A new kind-0 instance is built on every pass and handed to X.f_2.b under the
                     // fixed key 1525008016.
-                    ButtonKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, control, 18, null, null,
+                    LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, control, 18, null, null,
                             X.f_2.b(1525008016, new ThemeSettingsContent(this.settings, this.onThemeChange, 0), composer2), composer2, 197046, 24);
                 }
                 return Unit.INSTANCE;

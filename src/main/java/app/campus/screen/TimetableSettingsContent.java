@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ContextAction;
 import ui.navigation.AnimationControl;
-import app.timetable.GlassCards;
+import app.ui.LiquidGlassCardKt;
 import app.toggles.SettingSwitchCallback;
 
 import com.dralarix.campus.data.model.AppSettings;
@@ -214,7 +214,7 @@ public final class TimetableSettingsContent implements J3.g_2 {
                     AnimationControl cardStyle = AnimationControl.Control;
                     // The inner content is built with caseIndex 0. Any other index would land in
                     // this branch again and nest cards without end.
-                    GlassCards.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, cardStyle, 18, null, null,
+                    LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, cardStyle, 18, null, null,
                             X.f_2.b(1209404443, new TimetableSettingsContent(this.context, this.settings, this.onToggle, 0), composer2), composer2, 197046, 24);
                 } else {
                     composer2.O();

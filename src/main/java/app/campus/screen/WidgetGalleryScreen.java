@@ -3,7 +3,7 @@ package app.campus.screen;
 import M.b3_2;
 import M.v2_2;
 
-import O2.U2_2;
+import app.ui.LiquidGlassCardKt;
 import O2.p3_2;
 
 import P.i0_2;
@@ -158,8 +158,8 @@ public final class WidgetGalleryScreen implements J3.g_2 {
             composer.p(false);
             // The slider range is 0.55–1.0, so the label normally runs from 55% to 100%.
             v2_2.b(glassAlpha, (J3.d_2) onValueChange, null, false, new Q3.a_2(0.55f, 1.0f), 0, null, null, null, composer, 0);
-            o3.a_2 control = o3.a_2.Control;
-            U2_2.b(androidx.compose.foundation.layout.c_2.a, control, 20, null, null, X.f_2.b(-330724905, new AppearanceCardContent(this.onAction, this.items, widgetAppearance, this.onAppearanceChange, this.onItemChange, this.enabled, this.selectionState, this.onSelectionChange), composer), composer, 197046, 24);
+            ui.navigation.AnimationControl control = ui.navigation.AnimationControl.Control;
+            LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, control, 20, null, null, X.f_2.b(-330724905, new AppearanceCardContent(this.onAction, this.items, widgetAppearance, this.onAppearanceChange, this.onItemChange, this.enabled, this.selectionState, this.onSelectionChange), composer), composer, 197046, 24);
             // This heading counts the entries as literal text and has to be edited if the list
             // below changes length.
             b3_2.b("5 款高颜值桌面小组件", null, 0L, 0L, null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -175,12 +175,12 @@ public final class WidgetGalleryScreen implements J3.g_2 {
                 Class providerClass = (Class) entry.f;
                 String title = (String) entry.g;
                 String description = (String) entry.h;
-                o3.a_2 entryControl = o3.a_2.Control;
-                U2_2.b(androidx.compose.foundation.layout.c_2.a, entryControl, 18, null, null, X.f_2.b(-2022086782, new WidgetCardContent(entryScope, entryContext, entryAction, providerClass, title, description, entryState, 0), composer), composer, 197046, 24);
+                ui.navigation.AnimationControl entryControl = ui.navigation.AnimationControl.Control;
+                LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, entryControl, 18, null, null, X.f_2.b(-2022086782, new WidgetCardContent(entryScope, entryContext, entryAction, providerClass, title, description, entryState, 0), composer), composer, 197046, 24);
             }
             composer.p(false);
             // The closing card receives the same state object that every widget card was given.
-            U2_2.b(androidx.compose.foundation.layout.c_2.a, control, 18, null, null, X.f_2.b(-1251090226, new l3.w_2(entryState, 5), composer), composer, 197046, 24);
+            LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, control, 18, null, null, X.f_2.b(-1251090226, new l3.w_2(entryState, 5), composer), composer, 197046, 24);
             composer.p(true);
         }
         return w3.y_2.a;

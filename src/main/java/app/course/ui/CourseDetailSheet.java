@@ -22,7 +22,7 @@ import app.campus.timetable.ExamStateSetter;
 import app.campus.timetable.ImportItemComposable;
 import app.notes.TitleChangeCallback;
 import app.campus.screen.CampusPanelLambda;
-import app.timetable.ButtonKt;
+import app.ui.LiquidGlassCardKt;
 import app.timetable.RowLayout;
 
 import ui.navigation.AnimationControl;
@@ -213,7 +213,7 @@ public final class CourseDetailSheet implements J3.g_2 {
             J0_2.e(this.onDeleteCourse, null, false, null, null, composableLambda2, composer, 196608, 30);
             composer.p(true);
             composer.p(true);
-            ButtonKt.ActionButton(fillElement, AnimationControl.Control, 18, null, null, X.f_2.b(193209805, new CampusPanelLambda(resolvedSession, 3, courseItem), composer), composer, 197046, 24);
+            LiquidGlassCardKt.LiquidGlassCard(fillElement, AnimationControl.Control, 18, null, null, X.f_2.b(193209805, new CampusPanelLambda(resolvedSession, 3, courseItem), composer), composer, 197046, 24);
             w.i0_2 rememberMeasurePolicy3 = h0_2.b(w.m_2.g(f2), verticalAlignment2, composer, 6);
             int i6 = composer.P_3;
             i0_2 currentCompositionLocalMap5 = composer.m();

@@ -45,7 +45,7 @@ import state.ScheduleState;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.timetable.ButtonKt;
+import app.ui.LiquidGlassCardKt;
 
 import app.seltemex.OcrImportState;
 
@@ -327,7 +327,7 @@ public final class ScheduleComposables extends LambdaBase implements Function4 {
             final ImportedCourseDraft importedCourseDraft = (ImportedCourseDraft) ((List) this.dataList).get(p1);
             composer.startReplaceGroup(-698586596);
             // The draft's index is passed on with it, so the cell can refer back to its position.
-            ButtonKt.button(androidx.compose.foundation.layout.c_2.a, AnimationControl.Control, 18, null, null, ComposableLambdas.composableLambda(-1769450880, new CourseCell(importedCourseDraft, (Function1) this.extra, (OcrImportState) this.secondList, p1), composer), composer, 197046, 24);
+            LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, AnimationControl.Control, 18, null, null, ComposableLambdas.composableLambda(-1769450880, new CourseCell(importedCourseDraft, (Function1) this.extra, (OcrImportState) this.secondList, p1), composer), composer, 197046, 24);
             composer.end(false);
         }
         return Unit.INSTANCE;
@@ -379,7 +379,7 @@ public final class ScheduleComposables extends LambdaBase implements Function4 {
                 // An unparseable date counts as 0, the same as an exam on the reference date.
                 between = 0L;
             }
-            ButtonKt.button(androidx.compose.foundation.layout.c_2.a, AnimationControl.Control, 18, null, null, ComposableLambdas.composableLambda(-1038293403, new ScheduleSectionContent(between, (Function1) this.secondList, examItem), composer), composer, 197046, 24);
+            LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, AnimationControl.Control, 18, null, null, ComposableLambdas.composableLambda(-1038293403, new ScheduleSectionContent(between, (Function1) this.secondList, examItem), composer), composer, 197046, 24);
             composer.end(false);
         }
         return Unit.INSTANCE;
@@ -407,7 +407,7 @@ public final class ScheduleComposables extends LambdaBase implements Function4 {
             }
             final Function0 onClick = (Function0) j;
             composer.end(false);
-            ButtonKt.button(fillElement, control, f1, onClick, null, ComposableLambdas.composableLambda(-1565364035, new CampusPanelLambda(todoItem, 4, (Function1) this.secondList), composer), composer, 197046, 16);
+            LiquidGlassCardKt.LiquidGlassCard(fillElement, control, f1, onClick, null, ComposableLambdas.composableLambda(-1565364035, new CampusPanelLambda(todoItem, 4, (Function1) this.secondList), composer), composer, 197046, 16);
             composer.end(false);
         }
         return Unit.INSTANCE;
