@@ -52,7 +52,7 @@ public final class ImportedCourseDraft {
     }
 
     // Each set bit of mask keeps the source's value for that field instead of the argument.
-    public static ImportedCourseDraft copy$default(ImportedCourseDraft source, boolean selected, String name, String location, int dayOfWeek, int startPeriod, int endPeriod, int mask) {
+    public static ImportedCourseDraft copy(ImportedCourseDraft source, boolean selected, String name, String location, int dayOfWeek, int startPeriod, int endPeriod, int mask) {
         // id, teacher and weeks always come from source, so this copy cannot change them; mask
         // bits 1 and 8 are never read. Example: mask 0x14 keeps the source's name and location and
         // takes selected, day and both periods from the arguments.

@@ -16,15 +16,15 @@ import J3.Function2;
  */
 public final class ImportScheduleContent implements Function2 {
     public final OcrImportState state;
-    public final J3.d_2 onChange;
-    public final J3.a_2 onConfirm;
-    public final J3.a_2 onCancel;
-    public final J3.d_2 onTimeChange;
-    public final J3.d_2 onDelete;
-    public final J3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function1 onTimeChange;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedFlags;
 
-    public ImportScheduleContent(OcrImportState state, J3.d_2 onChange, J3.a_2 onConfirm, J3.a_2 onCancel, J3.d_2 onTimeChange, J3.d_2 onDelete, J3.a_2 onDismiss, int changedFlags) {
+    public ImportScheduleContent(OcrImportState state, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onTimeChange, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onDismiss, int changedFlags) {
         this.state = state;
         this.onChange = onChange;
         this.onConfirm = onConfirm;
