@@ -19,7 +19,7 @@ public final class BitmapLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object result) throws EOFException {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label to mark a resume before re-entering the suspending method.
         this.label |= Integer.MIN_VALUE;

@@ -12,13 +12,9 @@ import java.util.List;
  * and row counts, column width and the four outer grid edges.
  */
 public final class GridGeometry {
-    public final LinkedHashMap colBounds;
+    public final LinkedHashMap<Integer, kotlin.Pair<Float, Float>> colBounds;
     public final LinkedHashMap colCenters;
-    /**
-     * Declared as Object though the constructor takes a List; equals, hashCode and toString use
-     * only its own methods.
-     */
-    public final Object rowBands;
+    public final List<PeriodRowBand> rowBands;
     public final int detectedDays;
     public final int detectedRows;
     public final float colWidth;

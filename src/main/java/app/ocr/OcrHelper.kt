@@ -94,14 +94,14 @@ object OcrHelper {
                         val b = element.boundingBox ?: continue
                         val t = element.text.trim()
                         if (t.isNotEmpty()) {
-                            list.add(OcrToken(t, b.left, b.top, b.right, b.bottom))
+                            list.add(OcrToken(t, b.left.toFloat(), b.top.toFloat(), b.right.toFloat(), b.bottom.toFloat()))
                         }
                     }
                 } else {
                     val b = line.boundingBox ?: continue
                     val t = line.text.trim()
                     if (t.isNotEmpty()) {
-                        list.add(OcrToken(t, b.left, b.top, b.right, b.bottom))
+                        list.add(OcrToken(t, b.left.toFloat(), b.top.toFloat(), b.right.toFloat(), b.bottom.toFloat()))
                     }
                 }
             }
@@ -292,11 +292,11 @@ object OcrHelper {
 
                     cells.add(
                         OccupiedCellSlot(
-                            index = cells.size + 1,
-                            day = day,
-                            startPeriod = band.startPeriod,
-                            endPeriod = band.endPeriod,
-                            crop = crop
+                            cells.size + 1,
+                            day,
+                            band.startPeriod,
+                            band.endPeriod,
+                            crop
                         )
                     )
                 }
@@ -385,11 +385,11 @@ object OcrHelper {
             
             return if (drafts.isNotEmpty()) {
                 GridParseResult(
-                    items = drafts,
-                    detectedDays = layout.detectedDays,
-                    detectedRows = layout.detectedRows,
-                    usedGridSplit = true,
-                    parseLog = "2-Pass逐格原图精识: ${layout.detectedDays}列 × ${layout.detectedRows}行, 精识${cellsRecognized}格, 提取${drafts.size}条"
+                    drafts,
+                    layout.detectedDays,
+                    layout.detectedRows,
+                    true,
+                    "2-Pass逐格原图精识: ${layout.detectedDays}列 × ${layout.detectedRows}行, 精识${cellsRecognized}格, 提取${drafts.size}条"
                 )
             } else {
                 // When no cell yields a course, falls back to token parsing of the first pass.

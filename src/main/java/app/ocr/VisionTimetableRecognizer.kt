@@ -50,6 +50,7 @@ object VisionTimetableRecognizer {
         .readTimeout(45, TimeUnit.SECONDS)
         .build()
 
+    @JvmName("recognizeCoursesAsync")
     suspend fun recognizeCoursesAsync(
         bitmap: Bitmap,
         config: VisionLlmConfig
