@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
-public final class a_2 implements kotlin.jvm.functions.Function0 {
+public final class a_2 implements kotlin.jvm.functions.Function0<kotlinx.serialization.descriptors.SerialDescriptor> {
     public final int kind;
 
     public a_2(int kind) {
@@ -18,7 +18,7 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public kotlinx.serialization.descriptors.SerialDescriptor invoke() {
         switch (kind) {
             case 5:
                 return JsonPrimitiveSerializer.INSTANCE.getDescriptor();

@@ -184,12 +184,12 @@ class NavConfigFunction(val kind: Int) :
             }
             23 -> {
                 (p1 as AppSettings).copy(
-                    privacyEnabled = true
+                    hasSeenTutorial = true
                 )
             }
             24 -> {
                 (p1 as AppSettings).copy(
-                    onboardingComplete = true
+                    hasAcceptedLegal = true
                 )
             }
             25 -> {

@@ -1,9 +1,9 @@
 package app.actions
 
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
-import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -13,19 +13,15 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
-import app.campus.screen.SessionRow
-import app.campus.screen.TimetableRow
-import app.campus.screen.TodoRow
-import app.seltemex.ScheduleListState
-import app.seltemex.TimetableViewModel
+import app.campus.screen.ScheduleItemRenderer
+import campus.ui.model.ScheduleComposables
 import com.dralarix.campus.data.model.CourseSession
 import com.dralarix.campus.data.model.ExamItem
 import com.dralarix.campus.data.model.DralarixDataRoot
+import com.dralarix.campus.data.model.PeriodSlot
 import com.dralarix.campus.data.model.ResolvedSession
-import com.dralarix.campus.data.model.TimeSlot
 import com.dralarix.campus.data.model.Timetable
+import com.dralarix.campus.importer.EduImportActivity
 import com.dralarix.campus.data.model.TodoItem
 import kotlin.math.sin
 
@@ -33,22 +29,31 @@ import kotlin.math.sin
  * Builds update lambdas for DralarixDataRoot and content lambdas for Compose scopes; nothing here
  * touches state directly.
  */
-object TimetableStateUpdater {
+class TimetableStateUpdater(private val first: Any?, private val kind: Int, private val second: Any?) : J3.Function1 {
 
-    /** 页面生命周期内把事件转给 ViewModel，离开时移除监听。 */
-    fun observeLifecycle(
-        viewModel: TimetableViewModel,
-        lifecycleOwner: LifecycleOwner,
-    ): DisposableEffectScope.() -> DisposableEffectResult = {
-        val observer = LifecycleEventObserver { _, event -> viewModel.onLifecycleEvent(event) }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    /** The merged lambda as Java builds it: kind picks the body, fed with the two captured values. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        2 -> (first as ActivityResultLauncher<Intent>).launch(
+            Intent(second as Context, EduImportActivity::class.java).putExtra("initial_url", p1 as String))
+        3 -> timetableRows(first as List<*>, second as MutableState<*>)(p1 as LazyListScope)
+        6 -> appendExamsAndTodos(first as List<ExamItem>, second as List<TodoItem>)(p1 as DralarixDataRoot)
+        7 -> removeCourse(first as String, second as String)(p1 as DralarixDataRoot)
+        9 -> replaceTimeSlots(first as String, second as List<PeriodSlot>)(p1 as DralarixDataRoot)
+        13 -> parseWeek(second as MutableIntState, first as MutableIntState)(p1 as String)
+        // Rows of display strings, each handing its text to the callback.
+        else -> (p1 as LazyListScope).addItems((first as List<*>).size, null,
+            X.a_2(-632812321, ScheduleItemRenderer(first, second, 3), true))
     }
 
+    override fun k(p1: Any?): Any? = invoke(p1)
+
+companion object {
+
     /** 按下标逐行列出课表。 */
-    fun timetableRows(timetables: List<Timetable>, selectedId: MutableState<String?>): LazyListScope.() -> Unit = {
+    fun timetableRows(timetables: List<*>, selectedId: MutableState<*>): LazyListScope.() -> Unit = {
         val order = timetables.indices.toList()
-        items(order) { index -> TimetableRow(timetables[index], selectedId) }
+        addItems(order.size, null, X.a_2(-632812321, ScheduleComposables(order, timetables, selectedId as runtime.MutableState<*>), true))
     }
 
     /** 移除课表；若删的是当前课表，切到剩余的第一张。 */
@@ -75,17 +80,10 @@ object TimetableStateUpdater {
     /**
      * An unknown timetableId leaves every timetable unchanged.
      */
-    fun replaceTimeSlots(timetableId: String, timeSlots: List<TimeSlot>): (DralarixDataRoot) -> DralarixDataRoot = {
+    fun replaceTimeSlots(timetableId: String, timeSlots: List<PeriodSlot>): (DralarixDataRoot) -> DralarixDataRoot = {
         it.copy(timetables = it.timetables.map { timetable ->
-            if (timetable.id == timetableId) timetable.copy(timeSlots = timeSlots) else timetable
+            if (timetable.id == timetableId) timetable.copy(periodSlots = timeSlots) else timetable
         })
-    }
-
-    /**
-     * Lazy list keys must be unique, so state.sessions may hold at most one session per course id.
-     */
-    fun sessionRows(state: ScheduleListState, onSelect: (ResolvedSession) -> Unit): LazyListScope.() -> Unit = {
-        items(state.sessions, key = { it.course.id }) { session -> SessionRow(session, onSelect, state) }
     }
 
     /**
@@ -150,11 +148,5 @@ object TimetableStateUpdater {
             drawPath(path, color.copy(alpha = (wobble * 0.45f + 0.45f).coerceIn(0f, 1f)))
         }
     }
-
-    /**
-     * No key is given, so rows are tracked by position and a reordered list recomposes by index.
-     */
-    fun todoRows(todos: List<TodoItem>, onToggle: (TodoItem) -> Unit): LazyListScope.() -> Unit = {
-        items(todos) { item -> TodoRow(item, onToggle) }
-    }
+}
 }

@@ -6,7 +6,7 @@ import com.dralarix.campus.data.model.Timetable;
 import java.util.Iterator;
 import java.util.List;
 
-import app.location.Weather;
+import app.location.CurrentWeather;
 
 import runtime.Intrinsics;
 
@@ -19,12 +19,12 @@ import collections.ListUtils;
 public final class MainUiState {
 
     public final DralarixDataRoot data;
-    public final Weather weather;
+    public final CurrentWeather weather;
     public final List cityCandidates;
     public final boolean isReady;
     public final boolean isSearchingCity;
 
-    public MainUiState(boolean ready, DralarixDataRoot data, Weather weather, List cityCandidates, boolean isSearchingCity) {
+    public MainUiState(boolean ready, DralarixDataRoot data, CurrentWeather weather, List cityCandidates, boolean isSearchingCity) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(cityCandidates, "cityCandidates");
         this.isReady = ready;
@@ -43,7 +43,7 @@ public final class MainUiState {
             MainUiState state,
             boolean isReady,
             DralarixDataRoot data,
-            Weather weather,
+            CurrentWeather weather,
             List cityCandidates,
             boolean isSearchingCity,
             int flags) {
@@ -128,7 +128,7 @@ public final class MainUiState {
     public final String toString() {
         boolean ready = this.isReady;
         DralarixDataRoot dataRoot = this.data;
-        Weather dayWeather = this.weather;
+        CurrentWeather dayWeather = this.weather;
         List candidates = this.cityCandidates;
         return "MainUiState(isReady="
                 + ready
