@@ -680,12 +680,12 @@ public abstract class TimetableParser {
             }
         }
 
-        LinkedHashMap<Integer, CourseKey> colBoundaries = new LinkedHashMap<Integer, CourseKey>(MapFactory.mapCapacity(colCentersFilled.size()));
+        LinkedHashMap<Integer, kotlin.Pair<Float, Float>> colBoundaries = new LinkedHashMap<Integer, kotlin.Pair<Float, Float>>(MapFactory.mapCapacity(colCentersFilled.size()));
         for (Map.Entry<Integer, Float> e : colCentersFilled.entrySet()) {
             float center = ((Number) e.getValue()).floatValue();
             Float leftEdge = center - dayColWidth * 0.5f;
             Float rightEdge = center + dayColWidth * 0.5f;
-            CourseKey boundary = new CourseKey(leftEdge, rightEdge);
+            kotlin.Pair<Float, Float> boundary = new kotlin.Pair<>(leftEdge, rightEdge);
             colBoundaries.put(e.getKey(), boundary);
         }
 

@@ -45,6 +45,10 @@ object VisionTimetableRecognizer {
         coerceInputValues = true
     }
 
+    /** The vision proxy's base URL (used when no API key is set); tests and runs point it at this machine. */
+    @JvmField
+    var proxyBaseUrl = "https://vision-proxy.example"
+
     private val httpClient = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(45, TimeUnit.SECONDS)
@@ -57,7 +61,7 @@ object VisionTimetableRecognizer {
     ): Result<List<ParsedCourse>> = withContext(Dispatchers.IO) {
         // Every failure, including the checks above and HTTP errors, is returned as a failed
         // Result. The work runs on IO because execute() blocks.
-        runCatching { recognizeWithLlm(bitmap, config) }
+        VisionDescribeCoroutine(config, bitmap).invoke(this) as Result<List<ParsedCourse>>
     }
 
     fun recognizeWithLlm(bitmap: Bitmap, config: VisionLlmConfig): List<ParsedCourse> {
@@ -215,7 +219,7 @@ object VisionTimetableRecognizer {
             }
         }
 
-        val proxyUrl = "https://vision-proxy.example"
+        val proxyUrl = proxyBaseUrl
             .trimEnd('/') + "/api/vision-timetable"
 
         val request = Request.Builder()

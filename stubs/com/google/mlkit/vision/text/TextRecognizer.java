@@ -124,10 +124,10 @@ public class TextRecognizer implements java.io.Closeable {
         return new Text(textBlocks);
     }
 
-    /** A Han character on either side of a gap narrower than half the text's height. */
+    /** A Han character on either side of a gap narrower than 0.6 of the text's height. */
     private static boolean joins(String before, Rect beforeBox, String after, Rect afterBox) {
         int height = Math.min(beforeBox.height(), afterBox.height());
-        return afterBox.left - beforeBox.right < height / 2
+        return afterBox.left - beforeBox.right < height * 0.6f
                 && (isHan(before.codePointBefore(before.length())) || isHan(after.codePointAt(0)));
     }
 
