@@ -27,10 +27,10 @@ class DataStore(
     private val context: Context
 ) {
     /**
-     * Serialises loadRoot and saveRoot so that a read never sees a half-replaced file and two
-     * writes never share the temp file.
+     * Serialises loadRoot and saveRoot of every store in the process (the app's and the widgets')
+     * so that a read never sees a half-replaced file and two writes never share the temp file.
      */
-    private val mutex = Mutex()
+    private val mutex = fileMutex
     private val file: File = File(context.filesDir, "dralarix_data_v1.json")
 
     private fun createDefaultRoot(): DralarixDataRoot {
@@ -137,5 +137,9 @@ class DataStore(
         mutex.withLock {
             writeRoot(root)
         }
+    }
+
+    private companion object {
+        val fileMutex = Mutex()
     }
 }

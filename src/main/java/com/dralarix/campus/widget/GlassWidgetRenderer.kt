@@ -8,9 +8,9 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.Shader
 import android.graphics.Typeface
-import app.location.WeatherInfo
+import app.location.CurrentWeather as WeatherInfo
 import app.pet.PetSkinCatalog
-import app.timetable.createMoodBitmap
+import app.timetable.PetBitmapsKt.createMoodBitmap
 import com.dralarix.campus.data.model.DralarixDataRoot
 import com.dralarix.campus.data.model.TermCalculator
 import com.dralarix.campus.data.model.WidgetTintStyle
@@ -75,7 +75,7 @@ object GlassWidgetRenderer {
         // list is empty.
         val sessions = timetable?.let { tt -> TermCalculator.sessionsOnDate(tt, today, data.changes).filter { it.isCurrentWeek && !it.isCancelled } } ?: emptyList()
         c.drawText(today.format(DateTimeFormatter.ofPattern("M月d日 · 今日聚焦")), 28f, 48f, textPaint(26f, 0xFF0F172A.toInt(), true))
-        if (data.settings.widgetAppearance.showWeather && weather != null) c.drawText("${weather.place} ${weather.temperature}°C ${weather.condition}", 510f, 48f, textPaint(22f, 0xFF0284C7.toInt(), true))
+        if (data.settings.widgetAppearance.showWeather && weather != null) c.drawText("${weather.cityName} ${weather.temperature}°C ${weather.condition}", 510f, 48f, textPaint(22f, 0xFF0284C7.toInt(), true))
         if (sessions.isEmpty()) { c.drawText("今日无课 · 自由安排自习与休息", 28f, 170f, textPaint(26f, 0xFF475569.toInt())); return bmp }
         val now = java.time.LocalTime.now()
         // First session that has not ended yet, otherwise the day's first session
@@ -111,7 +111,7 @@ object GlassWidgetRenderer {
         // dayOfWeek.value runs 1 (Monday) to 7 (Sunday), hence the minus one into this
         // Monday-first list.
         c.drawText("‹", 28f, 52f, textPaint(34f, 0xFF0284C7.toInt(), true)); c.drawText("$dayName · ${listOf("周一","周二","周三","周四","周五","周六","周日")[target.dayOfWeek.value-1]}", 76f, 48f, textPaint(26f, 0xFF0F172A.toInt(), true)); c.drawText("›", 394f, 52f, textPaint(34f, 0xFF0284C7.toInt(), true))
-        if (data.settings.widgetAppearance.showWeather && weather != null) c.drawText("${weather.place} ${weather.temperature}° ${weather.condition}", 28f, 84f, textPaint(20f, 0xFF475569.toInt()))
+        if (data.settings.widgetAppearance.showWeather && weather != null) c.drawText("${weather.cityName} ${weather.temperature}° ${weather.condition}", 28f, 84f, textPaint(20f, 0xFF475569.toInt()))
         val timetable = data.timetables.firstOrNull { it.id == data.activeTimetableId }
         val sessions = timetable?.let { tt -> TermCalculator.sessionsOnDate(tt, target, data.changes).filter { it.isCurrentWeek && !it.isCancelled } }.orEmpty()
         if (sessions.isEmpty()) { c.drawText("这一天没有课程 ✨", 105f, 320f, textPaint(24f, 0xFF64748B.toInt(), true)); return bmp }

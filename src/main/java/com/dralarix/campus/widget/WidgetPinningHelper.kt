@@ -13,8 +13,8 @@ import com.dralarix.campus.R
 import com.dralarix.campus.data.model.DralarixDataRoot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import weather.AmapWeatherCache
-import weather.AmapWeatherStore
+import app.location.CurrentWeather as AmapWeatherCache
+import app.location.WeatherSupport as AmapWeatherStore
 
 /**
  * Android 微件「站内添加」引导：
@@ -42,7 +42,7 @@ object WidgetPinningHelper {
             runCatching {
                 val app = context.applicationContext
                 val root: DralarixDataRoot = DataStore(app).loadRoot()
-                val cache: AmapWeatherCache = AmapWeatherStore.load(app)
+                val cache: AmapWeatherCache? = AmapWeatherStore.loadCache(app)
                 val bmp: Bitmap? = when (providerClass) {
                     WidgetTodayFocusProvider::class.java -> GlassWidgetRenderer.renderTodayFocus(root, cache)
                     WidgetWeekProvider::class.java -> GlassWidgetRenderer.renderWeekGrid(root)
