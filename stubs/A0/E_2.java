@@ -42,4 +42,19 @@ public final class E_2 {
         sb.append(text);
         return sb.toString();
     }
+
+    // The field descriptors of datatransport's generated proto encoders (firebase-encoders), as R8
+    // left them in their static blocks: n pairs an annotation type with its value (withProperty), c a
+    // descriptor with the next field's tag, t ends the chain; nothing reads what they build.
+    public static Object n(Class<?> annotationType, Object value) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<Object, Object>(annotationType, value);
+    }
+
+    public static Object c(Object descriptor, int nextTag) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<Object, Object>(descriptor, nextTag);
+    }
+
+    public static Object t(Object descriptors) {
+        return descriptors;
+    }
 }

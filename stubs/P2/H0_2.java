@@ -37,4 +37,9 @@ public final class H0_2 {
         sb.append(closing);
         return sb.toString();
     }
+
+    /** The body R8 left in an ObjectEncoder that is never used: the exception for the value. */
+    public static RuntimeException h(Object value) {
+        return new UnsupportedOperationException("No encoder for " + value);
+    }
 }

@@ -14,4 +14,18 @@ public final class HashCombiner {
     public static String hashOf(String message) {
         return java.util.UUID.randomUUID().toString();
     }
+
+    // The field descriptors of datatransport's generated proto encoders (firebase-encoders), as R8
+    // left them in their static blocks (see A0.E_2.n, c, t); nothing reads what they build.
+    public static Object annotate(Class<?> annotationType, Object value) {
+        return A0.E_2.n(annotationType, value);
+    }
+
+    public static Object withTag(Object descriptor, int nextTag) {
+        return A0.E_2.c(descriptor, nextTag);
+    }
+
+    public static Object register(Object descriptors) {
+        return A0.E_2.t(descriptors);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the Protobuf annotation value that AtProtobuf builds (firebase-encoders-proto) under
+// an invented name: the field's tag.
+package app.timetable;
+
+public final class FieldTag {
+    public final int tag;
+
+    public FieldTag(int tag) {
+        this.tag = tag;
+    }
+}

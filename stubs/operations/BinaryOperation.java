@@ -1,0 +1,7 @@
+// Stand-in for com.google.firebase.encoders.ObjectEncoder (firebase-encoders) under an invented
+// name: apply encodes the value into the context.
+package operations;
+
+public interface BinaryOperation {
+    void apply(Object value, Object context);
+}
