@@ -19,4 +19,11 @@ public abstract class AltTimetableComposables {
     public static final a_2 courseStatsLambda = new a_2(1074885231, CampusToolActions.courseStats, false);
 
     public static final a_2 goBackLambda = new a_2(491819086, CampusToolActions.goBack, false);
+
+    // The tools tab and the stats screen read these lambdas under the names below.
+    public static final a_2 altComposableA = campusToolBoxLambda;
+    public static final a_2 addButtonContent = oneClickApplyButtonLambda;
+    public static final a_2 altComposableD = emptyButtonItemLambda;
+    public static final a_2 barTitle = courseStatsLambda;
+    public static final a_2 barIcon = goBackLambda;
 }

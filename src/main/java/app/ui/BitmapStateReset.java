@@ -41,7 +41,7 @@ public final class BitmapStateReset extends C3.j_2 implements J3.f_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         L3_2.b(obj);
-        List items = PetScreenDefaults.items;
+        List items = PetScreensKt.drinkTypes;
         // The image is set before the photo is cleared. A null bitmap leaves both states null.
         imageState.setValue(bitmap);
         photoState.setValue(null);

@@ -38,7 +38,7 @@ public final class BytesStateWriter extends C3.j_2 implements J3.f_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         L3_2.b(obj);
-        List items = PetScreenDefaults.items;
+        List items = PetScreensKt.drinkTypes;
         // The array is stored as is, so later writes to it are visible through imageState.
         imageState.setValue(bytes);
         return w3.y_2.a;

@@ -20,7 +20,7 @@ public final class ListItemRemover implements J3.a_2 {
 
     @Override
     public final Object b() {
-        List items = PetScreenDefaults.items;
+        List items = PetScreensKt.drinkTypes;
         Y_2 listState = this.listState;
         Iterable imageUris = (List) listState.getValue();
         // For example, [a, b, c] with index 1 gives [a, c]. An index below 0, or at or past the

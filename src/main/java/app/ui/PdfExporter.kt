@@ -11,15 +11,13 @@ suspend fun PdfExporter(
     uri: Uri,
     report: (String) -> Unit,
     generating: MutableState<Boolean>,
-    pages: MutableState<List<ByteArray>>
+    pages: MutableState<List<Uri>>
 ) {
     generating.value = true
     // The list is read before switching to IO, so later changes to pages do not affect this
     // export.
     val pageList = pages.value
-    val saved = withContext(Dispatchers.IO) {
-        renderPdf(pageList, context, uri)
-    }
+    val saved = withContext(Dispatchers.IO, ImagesToPdfJob(pageList, context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     generating.value = false
     report(if (saved) "A4 PDF 已导出成功" else "PDF 生成失败")
 }

@@ -222,7 +222,7 @@ public final class PetCardContent implements J3.g_2 {
 
             P.d_2.T(setModifier, composer, nameRowModifier);
             CatMood petInfo = this.petInfo;
-            String petName = petInfo.name;
+            String petName = petInfo.label;
             b0.q_2 avatarSize = androidx.compose.foundation.layout.c_2.j(modifier, 40);
             m3_2.b(this.palette, petName, avatarSize, null, 0, composer, 384, 248);
             w.y_2 nameColumnPolicy = w.w_2.a(topArrangement, startAlignment, composer, 0);
@@ -245,14 +245,14 @@ public final class PetCardContent implements J3.g_2 {
             P.d_2.T(setModifier, composer, nameColumnModifier);
             // String.concat throws on a null argument, so petInfo.name must be non-null here and
             // for the avatar above.
-            String title = "\u7483\u5c0f\u732b \u00b7 ".concat(petInfo.name);
+            String title = "\u7483\u5c0f\u732b \u00b7 ".concat(petInfo.label);
             O0.k_2 titleWeight = O0.k_2.k;
             long titleSize = O6.b(13);
             b3_2.b(
                     title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131030
             );
-            String drinkIcon = drink.icon;
+            String drinkIcon = drink.emoji;
             // Same truncation as the main percentage: a ratio of 0.8 shows 80, and 0.333 shows 33.
             int drinkPercent = (int) (drink.ratio * percentScale);
             String currentText = "\u5f53\u524d\uff1a" + drinkIcon + " " + drink.label + " (" + drinkPercent + "%)";

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.dralarix.campus.data.model.PetState;
 
-import app.components.GlassCardContent;
+import app.campus.screen.CampusPanelLambda;
 
 import app.pet.CatMood;
 
@@ -164,7 +164,7 @@ public final class PetScreenContent implements J3.g_2 {
                     0,
                     0,
                     null,
-                    X.f_2.b(485840152, new GlassCardContent(drink, 5, onLog), composer),
+                    X.f_2.b(485840152, new CampusPanelLambda(drink, 5, onLog), composer),
                     composer,
                     1573296
             );

@@ -141,7 +141,7 @@ public abstract class PetScreensKt {
             WaterDrinkPreset waterDrinkPreset = selected == null ? (WaterDrinkPreset) ListUtils.first(presets) : selected;
             // The phase runs from 0 to 2π every 2200 ms with linear easing and repeats, so the
             // wave loops at a constant speed.
-            InfiniteFloat wavePhase = AnimationSpecs.animateFloat(AnimationSpecs.infiniteTransition("waveAnim", composer, 0), 6.2831855f,
+            q.G_2 wavePhase = AnimationSpecs.animateFloat(AnimationSpecs.infiniteTransition("waveAnim", composer, 0), 6.2831855f,
                     AnimationSpecs.repeating(AnimationSpecs.tween(2200, 0, Easings.LINEAR, 2), 1, 4), "wavePhase", composer, 28728, 0);
             composer.startReplaceGroup(-2115874048);
             boolean stateChanged = composer.changed(petState);
@@ -150,7 +150,7 @@ public abstract class PetScreensKt {
             // The mood is recomputed only when the petState instance changes, not on every
             // recomposition.
             if (stateChanged || moodValue == empty) {
-                moodValue = PetSkinCatalog.moodFor(null, AppThemeDefaults.EMPTY, petState);
+                moodValue = PetSkinCatalog.resolveSkinNow(null, AppThemeDefaults.EMPTY, petState);
                 composer.updateRememberedValue(moodValue);
             }
             CatMood catMood = (CatMood) moodValue;
@@ -165,7 +165,7 @@ public abstract class PetScreensKt {
             // The bitmap is re-rendered only when the mood or the accessory list changes, because
             // rendering is the costly step here.
             if (imageInvalid || imageValue == empty) {
-                Bitmap bitmap = PetBitmapsKt.render(context, 120, catMood, petState.getEquippedAccessories());
+                Bitmap bitmap = PetBitmapsKt.createMoodBitmap(context, 120, catMood, petState.getEquippedAccessories());
                 imageValue = new BitmapImage(bitmap);
                 composer.updateRememberedValue(imageValue);
             }
@@ -329,7 +329,7 @@ public abstract class PetScreensKt {
             // Created once with no keys. It captures only selectedImages, which is itself
             // remembered and so stays the same object.
             if (pickValue == empty) {
-                pickValue = new SelectionCallback(selectedImages, 0);
+                pickValue = new UriListHandler(selectedImages, 0);
                 composer.updateRememberedValue(pickValue);
             }
             Action1 onPicked = (Action1) pickValue;
@@ -342,7 +342,7 @@ public abstract class PetScreensKt {
             boolean saveInvalid = (dirty & 14) == 4 | (composer.changedInstance(pageModel) | composer.changedInstance(context));
             Object saveValue = composer.rememberedValue();
             if (saveInvalid || saveValue == empty) {
-                PdfExportCallback exportCallback = new PdfExportCallback(pageModel, selectedImages, context, onToast, exporting);
+                UriSelectionHandler exportCallback = new UriSelectionHandler((b4.e_2) pageModel, selectedImages, context, onToast, exporting);
                 composer.updateRememberedValue(exportCallback);
                 saveValue = exportCallback;
             }

@@ -6,10 +6,10 @@ import O2.L3_2;
  * Step that reports a save outcome through the callback as one of two fixed messages.
  */
 public final class SaveResultNotifier extends C3.j_2 implements J3.f_2 {
-    public final J3.d_2 resultCallback;
+    public final kotlin.jvm.functions.Function1 resultCallback;
     public final boolean saved;
 
-    public SaveResultNotifier(J3.d_2 callback, boolean resultSaved, kotlin.coroutines.Continuation self) {
+    public SaveResultNotifier(kotlin.jvm.functions.Function1 callback, boolean resultSaved, kotlin.coroutines.Continuation self) {
         super(2, self);
         this.resultCallback = callback;
         this.saved = resultSaved;
@@ -34,7 +34,7 @@ public final class SaveResultNotifier extends C3.j_2 implements J3.f_2 {
         // The callback always gets a non-null message: one text when saved is true, the other when
         // it is false.
         String msg = saved ? "\u8bc1\u4ef6\u7167\u5df2\u4fdd\u5b58\u5230\u6307\u5b9a\u4f4d\u7f6e" : "\u4fdd\u5b58\u5931\u8d25";
-        resultCallback.k(msg);
+        resultCallback.invoke(msg);
         return w3.y_2.a;
     }
 }

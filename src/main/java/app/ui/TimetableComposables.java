@@ -57,4 +57,29 @@ public abstract class TimetableComposables {
     public static final a_2 iconActionTwoLambda = new a_2(1269423870, CampusToolActions.iconActionTwo, false);
 
     public static final a_2 exportJpgButtonLambda = new a_2(-1132293765, CampusToolButtons.exportJpgButton, false);
+
+    // The screens read these lambdas under the names below (tool screens' top bars, the hydration
+    // buttons, the timer's reset button, the meal and PDF lists, the ID-photo save button).
+    public static final a_2 firstBarTitle = gradeTargetCalcLambda;
+    public static final a_2 firstBarIcon = photoActionLambda;
+    public static final a_2 secondBarTitle = pomodoroTimerLambda;
+    public static final a_2 secondBarIcon = iconActionThreeLambda;
+    public static final a_2 timerTextButtonLabel = resetButtonGroupLambda;
+    public static final a_2 thirdBarTitle = waterCheckInLambda;
+    public static final a_2 thirdBarIcon = iconActionFourLambda;
+    public static final a_2 composableH = addMlButtonLambda;
+    public static final a_2 composableI = addFormulaButtonLambda;
+    public static final a_2 composableJ = rootButtonTotalLambda;
+    public static final a_2 composableK = undoButtonLambda;
+    public static final a_2 fourthBarTitle = whatToEatLambda;
+    public static final a_2 fourthBarIcon = emptyActionLambda;
+    public static final a_2 placeholderContent = addCampusFoodLambda;
+    public static final a_2 actionIconContent = addItemLambda;
+    public static final a_2 REMOVE_ICON = removeItemLambda;
+    public static final a_2 fifthBarTitle = imagesToA4PdfLambda;
+    public static final a_2 fifthBarIcon = iconActionLambda;
+    public static final a_2 pageIconButtonContent = deleteItemLambda;
+    public static final a_2 sixthBarTitle = idPhotoCompressLambda;
+    public static final a_2 sixthBarIcon = iconActionTwoLambda;
+    public static final a_2 compressedImageButtonContent = exportJpgButtonLambda;
 }

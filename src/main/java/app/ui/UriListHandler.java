@@ -9,7 +9,7 @@ import app.campus.screen.ScheduleItemRenderer;
 
 import app.campus.timetable.ListIndexAction;
 
-public final class UriListHandler implements J3.d_2 {
+public final class UriListHandler implements functions.Action1 {
     public final int mode;
     public final Y_2 state;
 

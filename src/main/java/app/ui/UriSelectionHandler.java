@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class UriSelectionHandler implements J3.d_2 {
+public final class UriSelectionHandler implements functions.Action1 {
     public final b4.e_2 scope;
     public final Y_2 uris;
     public final Context context;

@@ -9,7 +9,7 @@ suspend fun WriteBytesToUri(
     context: Context,
     uri: Uri,
     bytes: ByteArray,
-    report: (Boolean) -> Unit
+    report: (String) -> Unit
 ) {
     // A null stream and any thrown exception both count as failure.
     val ok = runCatching {
@@ -17,5 +17,5 @@ suspend fun WriteBytesToUri(
             ?: error("err")
     }.isSuccess
     // The callback always runs on the main thread.
-    withContext(Dispatchers.Main) { SaveResultNotifier(report, ok) }
+    withContext(Dispatchers.Main, SaveResultNotifier(report, ok, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
