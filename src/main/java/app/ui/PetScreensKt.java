@@ -274,7 +274,7 @@ public abstract class PetScreensKt {
             composer.endGroup(false);
             ActivityLauncher saveLauncher = ActivityResultHelper.rememberLauncher(saveContract, onSaved, composer, 0);
             PageScaffold.show(null, ComposableLambdas.remember(-1134107903, new SettingsPanelLambda(onBack, 18), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(451734540, new PreviewLambda(pickLauncher, pageModel, imageUri, sizeLabel, quality, previewUri, saveLauncher), composer), composer, 805306416, 509);
+                    ComposableLambdas.remember(451734540, new PreviewLambda((c.f_2) pickLauncher, (b4.e_2) pageModel, imageUri, sizeLabel, quality, previewUri, (c.f_2) saveLauncher), composer), composer, 805306416, 509);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
