@@ -39,7 +39,7 @@ public final class ComposableDispatcher implements J3.f_2 {
         P.p_2 composer = (P.p_2) obj;
         switch (this.kind) {
             case 0:
-                TimetableContent.ExamEditorSheet(P.d_2.X(this.changedFlags | 1), this.action, this.content, composer);
+                TimetableContent.ExamEditorDialog(P.d_2.X(this.changedFlags | 1), this.action, this.content, composer);
                 return y_2.a;
             case 1:
                 TimetableContent.TodoEditorSheet(P.d_2.X(this.changedFlags | 1), this.action, this.content, composer);

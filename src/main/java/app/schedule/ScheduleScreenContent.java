@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.location.CalendarSource;
+import app.location.CurrentWeather;
 
 import app.timetable.TimetableContent;
 
@@ -21,7 +21,7 @@ public final class ScheduleScreenContent implements J3.f_2 {
     public final List exams;
     public final List todos;
     public final AppSettings settings;
-    public final CalendarSource calendar;
+    public final CurrentWeather calendar;
     public final J3.d_2 onCourseClick;
     public final J3.d_2 onExamClick;
     public final J3.d_2 onTodoClick;
@@ -33,7 +33,7 @@ public final class ScheduleScreenContent implements J3.f_2 {
     public final int changedFlags;
     public final int changedFlags1;
 
-    public ScheduleScreenContent(Timetable timetable, List courses, List exams, List todos, AppSettings settings, CalendarSource calendar, J3.d_2 onCourseClick, J3.d_2 onExamClick, J3.d_2 onTodoClick, J3.d_2 onHomeworkClick, J3.d_2 onSettingsClick, J3.f_2 footerContent, J3.a_2 onBack, J3.a_2 onSave, int changedFlags, int changedFlags1) {
+    public ScheduleScreenContent(Timetable timetable, List courses, List exams, List todos, AppSettings settings, CurrentWeather calendar, J3.d_2 onCourseClick, J3.d_2 onExamClick, J3.d_2 onTodoClick, J3.d_2 onHomeworkClick, J3.d_2 onSettingsClick, J3.f_2 footerContent, J3.a_2 onBack, J3.a_2 onSave, int changedFlags, int changedFlags1) {
         this.timetable = timetable;
         this.courses = courses;
         this.exams = exams;

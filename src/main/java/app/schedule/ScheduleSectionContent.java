@@ -230,7 +230,7 @@ public final class ScheduleSectionContent implements J3.g_2 {
                 c.p(false);
                 J0_2.e(onClick, null, false,
                         null, null,
-                                TimetableComposableCache.cachedLambdaG, c, 196608, 30);
+                                TimetableComposableCache.fallbackDeleteIconContent, c, 196608, 30);
                 c.p(true);
                 return w3.y_2.a;
             }

@@ -256,9 +256,9 @@ public final class ScreenBlocks implements J3.g_2 {
                 int changed6 = ((Number) changedValue).intValue();
                 K3.k_2.f(lazyItemScope2, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.A()) {
-                    // Passes the shared TimetableComposableCache.controlTabContent rather than
+                    // Passes the shared TimetableComposableCache.headerExtraContent rather than
                     // building content on each call.
-                    app.ui.LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, AnimationControl.Control, 20, null, null, TimetableComposableCache.controlTabContent, composer6, 197046, 24);
+                    app.ui.LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, AnimationControl.Control, 20, null, null, TimetableComposableCache.headerExtraContent, composer6, 197046, 24);
                 } else {
                     composer6.O();
                 }

@@ -13,7 +13,7 @@ import app.graphics.v_2;
 import java.time.LocalTime;
 import java.util.List;
 
-import palette.CoursePalette;
+import theme.CourseColors;
 
 public final class SessionItemContent extends K3.l_2
         implements J3.h {
@@ -56,8 +56,8 @@ public final class SessionItemContent extends K3.l_2
         // 主体语句
         ResolvedSession session = (ResolvedSession) this.sessions.get(index);
         c.T(-1279887088);
-        List palette = CoursePalette.palette;
-        w3.i_2 pair = CoursePalette.pickColors(session.getCourse().getColorIndex(), this.dark);
+        List palette = CourseColors.palette;
+        w3.i_2 pair = CourseColors.colorsFor(session.getCourse().getColorIndex(), this.dark);
 
         // pair.f becomes the status box background, and pair.g colours both the bar and the status
         // text.

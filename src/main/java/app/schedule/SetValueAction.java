@@ -2,7 +2,6 @@ package app.schedule;
 
 import P.Y_2;
 
-import app.ui.PetScreensKt;
 
 import java.util.List;
 
@@ -33,7 +32,6 @@ public final class SetValueAction implements J3.a_2 {
                 return unit;
             default:
                 {
-                    List entries = PetScreensKt.ENTRIES;
                     state.setValue(value);
                     return unit;
                 }

@@ -16,7 +16,7 @@ import P2.H0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.location.LocationState;
+import app.location.CurrentWeather;
 import app.settings.CourseContent;
 
 import com.dralarix.campus.data.model.AppSettings;
@@ -41,10 +41,10 @@ public final class TimetableHeaderItem implements J3.g_2 {
     public final Timetable timetable;
     public final int weekNumber;
     public final J3.a_2 onWeatherClick;
-    public final LocationState weatherContent;
+    public final CurrentWeather weatherContent;
     public final AppSettings settings;
 
-    public TimetableHeaderItem(final AppSettings settings, final J3.a_2 onWeatherClick, final LocalDate date, final int weekNumber, final Timetable timetable, final LocationState weatherContent) {
+    public TimetableHeaderItem(final AppSettings settings, final J3.a_2 onWeatherClick, final LocalDate date, final int weekNumber, final Timetable timetable, final CurrentWeather weatherContent) {
         super();
         this.settings = settings;
         this.onWeatherClick = onWeatherClick;

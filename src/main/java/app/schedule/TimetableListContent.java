@@ -9,12 +9,11 @@ import app.campus.screen.GroupNoticeContent;
 import app.campus.timetable.ListIndexAction;
 import app.campus.timetable.TimetableSectionContent;
 
-import app.graphics.ItemProvider;
-import app.graphics.ScheduleListState;
+import app.graphics.ListItemKeyLambda;
 
 import campus.ui.model.ScheduleComposables;
 
-import app.location.CalendarSource;
+import app.location.CurrentWeather;
 
 import app.pet.CatMood;
 
@@ -34,9 +33,9 @@ public final class TimetableListContent implements J3.d_2 {
     public final LocalDate calendarDate;
     public final int weekOffset;
     public final Timetable timetable;
-    public final CalendarSource timetableSource;
+    public final CurrentWeather timetableSource;
     public final J3.a_2 onAddClick;
-    public final ScheduleListState listState;
+    public final i0.g_2 listState;
     public final CatMood dateFormatter;
     public final Y_2 weekState;
     public final Y_2 dayState;
@@ -47,7 +46,7 @@ public final class TimetableListContent implements J3.d_2 {
     public final J3.d_2 onHomeworkClick;
     public final J3.d_2 onExamClick;
 
-    public TimetableListContent(List exams, List todos, List homework, AppSettings settings, J3.a_2 onItemClick, LocalDate calendarDate, int weekOffset, Timetable timetable, CalendarSource timetableSource, J3.a_2 onAddClick, ScheduleListState listState, CatMood dateFormatter, Y_2 weekState, Y_2 dayState, Y_2 monthState, boolean showCompleted, LocalTime startTime, J3.d_2 onTodoClick, J3.d_2 onHomeworkClick, J3.d_2 onExamClick) {
+    public TimetableListContent(List exams, List todos, List homework, AppSettings settings, J3.a_2 onItemClick, LocalDate calendarDate, int weekOffset, Timetable timetable, CurrentWeather timetableSource, J3.a_2 onAddClick, i0.g_2 listState, CatMood dateFormatter, Y_2 weekState, Y_2 dayState, Y_2 monthState, boolean showCompleted, LocalTime startTime, J3.d_2 onTodoClick, J3.d_2 onHomeworkClick, J3.d_2 onExamClick) {
         this.exams = exams;
         this.todos = todos;
         this.homework = homework;
@@ -91,10 +90,10 @@ public final class TimetableListContent implements J3.d_2 {
         } else {
             NavConfigFunction examKey = new NavConfigFunction(26);
             LocalTime localTime = this.startTime;
-            CourseScheduleContent courseScheduleContent = new CourseScheduleContent(examList, this.showCompleted, this.timetable, localTime);
+            SessionItemContent courseScheduleContent = new SessionItemContent(examList, this.showCompleted, this.timetable, localTime);
             // The count, key provider and content all use the same examList. A list that changes
             // size between these reads would put them out of step.
-            LazyColumn.e(examList.size(), new ItemProvider(examKey, 21, examList), new ListIndexAction(6, examList), new X.a_2(-632812321, courseScheduleContent, true));
+            LazyColumn.e(examList.size(), new ListItemKeyLambda(examKey, 21, examList), new ListIndexAction(6, examList), new X.a_2(-632812321, courseScheduleContent, true));
         }
         List todoList = this.todos;
         TodoListSectionItem todoHeader = new TodoListSectionItem(2, todoList);
@@ -106,7 +105,7 @@ public final class TimetableListContent implements J3.d_2 {
             ScheduleComposables todoItemContent = new ScheduleComposables(todoList, this.calendarDate, this.onTodoClick, 4);
             // All three item runs use the same wrapper number, -632812321, but each wraps a
             // different content object.
-            LazyColumn.e(todoList.size(), new ItemProvider(todoKey, 22, todoList), new ListIndexAction(7, todoList), new X.a_2(-632812321, todoItemContent, true));
+            LazyColumn.e(todoList.size(), new ListItemKeyLambda(todoKey, 22, todoList), new ListIndexAction(7, todoList), new X.a_2(-632812321, todoItemContent, true));
         }
         List homeworkList = this.homework;
         TodoListSectionItem homeworkHeader = new TodoListSectionItem(0, homeworkList);
@@ -116,7 +115,7 @@ public final class TimetableListContent implements J3.d_2 {
         } else {
             NavConfigFunction homeworkKey = new NavConfigFunction(28);
             ScheduleComposables homeworkItemContent = new ScheduleComposables(homeworkList, this.onHomeworkClick, this.onExamClick, 3);
-            LazyColumn.e(homeworkList.size(), new ItemProvider(homeworkKey, 20, homeworkList), new ListIndexAction(5, homeworkList), new X.a_2(-632812321, homeworkItemContent, true));
+            LazyColumn.e(homeworkList.size(), new ListItemKeyLambda(homeworkKey, 20, homeworkList), new ListIndexAction(5, homeworkList), new X.a_2(-632812321, homeworkItemContent, true));
         }
         // The footer is always added last, even when all three lists are empty.
         x.h.d(LazyColumn, TimetableComposableCache.footerContent);

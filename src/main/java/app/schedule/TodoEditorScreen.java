@@ -135,7 +135,7 @@ public final class TodoEditorScreen implements J3.f_2 {
                         }
                         J3.d_2 firstCallback = (J3.d_2) firstOnChange;
                         composer.p(false);
-                        w1_2.a(firstValue, firstCallback, null, false, false, null, ComposableLambdas.firstLabel, null, null, null, null, null, null, false,
+                        w1_2.a(firstValue, firstCallback, null, false, false, null, TimetableComposableCache.examSubjectContent, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                         Y_2 second = secondState;
                         String secondValue = (String) second.getValue();
@@ -147,7 +147,7 @@ public final class TodoEditorScreen implements J3.f_2 {
                         }
                         J3.d_2 secondCallback = (J3.d_2) secondOnChange;
                         composer.p(false);
-                        w1_2.a(secondValue, secondCallback, null, false, false, null, ComposableLambdas.secondLabel, null, null, null, null, null, null, false,
+                        w1_2.a(secondValue, secondCallback, null, false, false, null, TimetableComposableCache.dateContent, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                         // The third and fourth fields sit side by side in this row. It closes at
                         // the p(true) after the fourth field.
@@ -181,7 +181,7 @@ public final class TodoEditorScreen implements J3.f_2 {
                         // The last mask is 8257464, which is 4 below the 8257468 used by the
                         // full-width fields. The only difference in this call is that a modifier
                         // replaces null in the third argument.
-                        w1_2.a(thirdValue, thirdCallback, thirdModifier, false, false, null, ComposableLambdas.thirdLabel, null, null, null, null, null, null, false,
+                        w1_2.a(thirdValue, thirdCallback, thirdModifier, false, false, null, TimetableComposableCache.startTimeContent, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                         Y_2 fourth = fourthState;
                         String fourthValue = (String) fourth.getValue();
@@ -195,7 +195,7 @@ public final class TodoEditorScreen implements J3.f_2 {
                         }
                         J3.d_2 fourthCallback = (J3.d_2) fourthOnChange;
                         composer.p(false);
-                        w1_2.a(fourthValue, fourthCallback, fourthModifier, false, false, null, ComposableLambdas.fourthLabel, null, null, null, null, null, null, false,
+                        w1_2.a(fourthValue, fourthCallback, fourthModifier, false, false, null, TimetableComposableCache.endTimeContent, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                         // Closes the row; the fifth and sixth fields go back into the column.
                         composer.p(true);
@@ -209,7 +209,7 @@ public final class TodoEditorScreen implements J3.f_2 {
                         }
                         J3.d_2 fifthCallback = (J3.d_2) fifthOnChange;
                         composer.p(false);
-                        w1_2.a(fifthValue, fifthCallback, null, false, false, null, ComposableLambdas.fifthLabel, null, null, null, null, null, null, false,
+                        w1_2.a(fifthValue, fifthCallback, null, false, false, null, TimetableComposableCache.venueContent, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                         // This cast only holds for objects built with the variant 0 constructor.
                         Y_2 sixth = (Y_2) this.sixthStateOrOnSave;
@@ -222,7 +222,7 @@ public final class TodoEditorScreen implements J3.f_2 {
                         }
                         J3.d_2 sixthCallback = (J3.d_2) sixthOnChange;
                         composer.p(false);
-                        w1_2.a(sixthValue, sixthCallback, null, false, false, null, ComposableLambdas.sixthLabel, null, null, null, null, null, null, false,
+                        w1_2.a(sixthValue, sixthCallback, null, false, false, null, TimetableComposableCache.seatNumberContent, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                         b0.h verticalAlignment = b0.b_2.p;
                         w.g_2 arrangement = w.m_2.g;
@@ -291,7 +291,7 @@ public final class TodoEditorScreen implements J3.f_2 {
                         }
                         J3.a_2 onClickAction = (J3.a_2) onClick;
                         composer.p(false);
-                        J0_2.b(onClickAction, null, enabled, null, null, null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306368, 506);
+                        J0_2.b(onClickAction, null, enabled, null, null, null, null, null, null, TimetableComposableCache.todoDialogExtraContent, composer, 805306368, 506);
                     }
                     return w3.y_2.a;
                 }

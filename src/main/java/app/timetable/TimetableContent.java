@@ -21,17 +21,16 @@ import java.util.List;
 
 import app.course.ui.ActionAdapter;
 import app.course.ui.EditorContent;
-import actions.HideDialogAction;
-import actions.ImportAction;
+import app.course.ui.ReminderStateSetter;
 import arrangement.Arrangements;
 import arrangement.Spacing;
 import collections.Defaults;
 import collections.ListHelpers;
 import common.HashCombiner;
 import comparisons.WrappedComparator;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.BitmapImage;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -52,13 +51,13 @@ import app.campus.screen.GroupNoticeContent;
 import app.campus.screen.ReminderSettingsContent;
 import sheets.SheetRecomposer;
 import app.schedule.ComposableDispatcher;
-import timetableui.EditorDialogParts;
+import app.schedule.TodoEditorScreen;
 import app.schedule.ItemComparator;
 import app.schedule.ScheduleScreenContent;
 import app.schedule.TimetableComposableCache;
 import app.schedule.TimetableListContent;
 import ui.Modifier;
-import weather.WeatherState;
+import app.location.CurrentWeather;
 
 public abstract class TimetableContent {
 
@@ -136,11 +135,11 @@ public abstract class TimetableContent {
             composer.end(false);
             // Only onDismiss's three change bits (dirty & 14) are passed through to the dialog.
             Dialogs.alertDialog(onDismiss,
-                    ComposableLambdas.composableLambda(-1217165439, new EditorContent(onSave, examTitle, examDate, startTime, endTime, examLocation, examNote, remindEnabled), composer),
+                    ComposableLambdas.composableLambda(-1217165439, new EditorContent((J3.d_2) onSave, (P.Y_2) examTitle, (P.Y_2) examDate, (P.Y_2) startTime, (P.Y_2) endTime, (P.Y_2) examLocation, (P.Y_2) examNote, (P.Y_2) remindEnabled), composer),
                     null,
-                    ComposableLambdas.composableLambda(-745809089, new SettingsPanelLambda(onDismiss, 13), composer),
-                    null, TimetableComposableCache.examDialogTitle,
-                    ComposableLambdas.composableLambda(-38774564, new EditorDialogParts(examTitle, examDate, startTime, endTime, examLocation, examNote, remindEnabled), composer),
+                    ComposableLambdas.composableLambda(-745809089, new SettingsPanelLambda((J3.a_2) onDismiss, 13), composer),
+                    null, TimetableComposableCache.addExamReminderContent,
+                    ComposableLambdas.composableLambda(-38774564, new TodoEditorScreen((P.Y_2) examTitle, (P.Y_2) examDate, (P.Y_2) startTime, (P.Y_2) endTime, (P.Y_2) examLocation, (P.Y_2) examNote, (P.Y_2) remindEnabled), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty & 14 | 1772592, 0, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -149,7 +148,7 @@ public abstract class TimetableContent {
         // original changedFlags, not the computed dirty bits.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(onDismiss, onSave, changedFlags, 0);
+            scope.block = new ComposableDispatcher((J3.a_2) onDismiss, (J3.d_2) onSave, changedFlags, 0);
         }
     }
 
@@ -208,18 +207,18 @@ public abstract class TimetableContent {
             MutableIntState todoPriority = (MutableIntState) value5;
             composer.end(false);
             Dialogs.alertDialog(onClick,
-                    ComposableLambdas.composableLambda(2072798184, new EditorDialogParts(onSave, todoTitle, todoCourse, todoDate, todoTime, todoRemind, todoPriority), composer),
+                    ComposableLambdas.composableLambda(2072798184, new TodoEditorScreen((J3.d_2) onSave, (P.Y_2) todoTitle, (P.Y_2) todoCourse, (P.Y_2) todoDate, (P.Y_2) todoTime, (P.Y_2) todoRemind, (P.c0_2) todoPriority), composer),
                     null,
-                    ComposableLambdas.composableLambda(-1750812762, new SettingsPanelLambda(onClick, 14), composer),
-                    null, TimetableComposableCache.todoDialogTitle,
-                    ComposableLambdas.composableLambda(-1043778237, new ReminderSettingsContent(todoTitle, todoCourse, todoDate, todoTime, todoRemind, todoPriority), composer),
+                    ComposableLambdas.composableLambda(-1750812762, new SettingsPanelLambda((J3.a_2) onClick, 14), composer),
+                    null, TimetableComposableCache.addTodoReminderContent,
+                    ComposableLambdas.composableLambda(-1043778237, new ReminderSettingsContent((P.Y_2) todoTitle, (P.Y_2) todoCourse, (P.Y_2) todoDate, (P.Y_2) todoTime, (P.Y_2) todoRemind, (P.c0_2) todoPriority), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty1 & 14 | 1772592, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(onClick, onSave, changedFlags, 1);
+            scope.block = new ComposableDispatcher((J3.a_2) onClick, (J3.d_2) onSave, changedFlags, 1);
         }
     }
 
@@ -273,7 +272,7 @@ public abstract class TimetableContent {
      * with no null check; any other null throws immediately. changedFlags holds slots for the
      * first ten parameters and changedFlags1 for the last four.
      */
-    public static final void TimetableScreen(Timetable timetable, List exams, List todos, List changes, AppSettings settings, WeatherState weather, Function1 onAddExam, Function1 onDeleteExam, Function1 onAddTodo, Function1 onToggleTodo, Function1 onDeleteTodo, Function2 onBatchImportFromNotice, Function0 onPetTap, Function0 onRefreshWeather, Composer composer, int changedFlags, int changedFlags1) {
+    public static final void TimetableScreen(Timetable timetable, List exams, List todos, List changes, AppSettings settings, CurrentWeather weather, Function1 onAddExam, Function1 onDeleteExam, Function1 onAddTodo, Function1 onToggleTodo, Function1 onDeleteTodo, Function2 onBatchImportFromNotice, Function0 onPetTap, Function0 onRefreshWeather, Composer composer, int changedFlags, int changedFlags1) {
         Intrinsics.checkNotNullParameter(exams, "exams");
         Intrinsics.checkNotNullParameter(todos, "todos");
         Intrinsics.checkNotNullParameter(changes, "changes");
@@ -389,7 +388,7 @@ public abstract class TimetableContent {
             boolean moodChanged = composer.changed(petState) | moodInputsChanged;
             Object moodValue = composer.rememberedValue();
             if (moodChanged || moodValue == empty) {
-                List skins = PetSkinCatalog.SKINS;
+                List skins = PetSkinCatalog.skins;
                 PetState currentPetState = settings.getPetState();
                 Intrinsics.checkNotNull(localTime);
                 moodValue = PetSkinCatalog.resolveSkin(timetable, exams, currentPetState, localTime, localDate);
@@ -466,8 +465,8 @@ public abstract class TimetableContent {
                     | (dirty1 & 14) == 4;
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                TimetableListContent content = new TimetableListContent(todaySessions, sortedExams, sortedTodos, settings, onRefreshWeather, localDate, clampedWeek, timetable, weather, onPetTap,
-                        imageBitmap, mood, showImportSheet, showExamDialog, showTodoDialog, flag, localTime, onDeleteExam, onToggleTodo, onDeleteTodo);
+                TimetableListContent content = new TimetableListContent(todaySessions, sortedExams, sortedTodos, settings, (J3.a_2) onRefreshWeather, localDate, clampedWeek, timetable, weather, (J3.a_2) onPetTap,
+                        imageBitmap, mood, (P.Y_2) showImportSheet, (P.Y_2) showExamDialog, (P.Y_2) showTodoDialog, flag, localTime, (J3.d_2) onDeleteExam, (J3.d_2) onToggleTodo, (J3.d_2) onDeleteTodo);
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
@@ -482,7 +481,7 @@ public abstract class TimetableContent {
                 Object dismissValue = composer.rememberedValue();
                 // Created once, because it depends only on a state object that never changes.
                 if (dismissValue == empty) {
-                    dismissValue = new HideDialogAction(showExamDialog, 8);
+                    dismissValue = new ReminderStateSetter((P.Y_2) showExamDialog, 8);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismissExam = (Function0) dismissValue;
@@ -493,7 +492,7 @@ public abstract class TimetableContent {
                 boolean addExamChanged = (dirty & 3670016) == 1048576;
                 Object saveValue = composer.rememberedValue();
                 if (addExamChanged || saveValue == empty) {
-                    saveValue = new ActionAdapter(onAddExam, showExamDialog, 1);
+                    saveValue = new SaveItemAction(onAddExam, showExamDialog, 1);
                     composer.updateRememberedValue(saveValue);
                 }
                 Function1 onSaveExam = (Function1) saveValue;
@@ -509,7 +508,7 @@ public abstract class TimetableContent {
                 composer.startReplaceGroup(-884329543);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new HideDialogAction(showTodoDialog, 9);
+                    dismissValue = new ReminderStateSetter((P.Y_2) showTodoDialog, 9);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismissTodo = (Function0) dismissValue;
@@ -520,7 +519,7 @@ public abstract class TimetableContent {
                 boolean addTodoChanged = (dirty & 234881024) == 67108864;
                 Object saveValue = composer.rememberedValue();
                 if (addTodoChanged || saveValue == empty) {
-                    saveValue = new ActionAdapter(onAddTodo, showTodoDialog, 2);
+                    saveValue = new SaveItemAction(onAddTodo, showTodoDialog, 2);
                     composer.updateRememberedValue(saveValue);
                 }
                 Function1 onSaveTodo = (Function1) saveValue;
@@ -532,7 +531,7 @@ public abstract class TimetableContent {
                 composer.startReplaceGroup(-884322147);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new HideDialogAction(showImportSheet, 10);
+                    dismissValue = new ReminderStateSetter((P.Y_2) showImportSheet, 10);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismissImport = (Function0) dismissValue;
@@ -543,7 +542,7 @@ public abstract class TimetableContent {
                 boolean importChanged = (dirty1 & 112) == 32;
                 Object importValue = composer.rememberedValue();
                 if (importChanged || importValue == empty) {
-                    importValue = new ImportAction(onBatchImportFromNotice, showImportSheet, 1);
+                    importValue = new ActionAdapter((J3.f_2) onBatchImportFromNotice, showImportSheet, 1);
                     composer.updateRememberedValue(importValue);
                 }
                 Function2 onImport = (Function2) importValue;
@@ -557,7 +556,7 @@ public abstract class TimetableContent {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScheduleScreenContent(timetable, exams, todos, changes, settings, weather, onAddExam, onDeleteExam, onAddTodo, onToggleTodo, onDeleteTodo, onBatchImportFromNotice, onPetTap, onRefreshWeather, changedFlags, changedFlags1);
+            scope.block = new ScheduleScreenContent(timetable, exams, todos, changes, settings, weather, (J3.d_2) onAddExam, (J3.d_2) onDeleteExam, (J3.d_2) onAddTodo, (J3.d_2) onToggleTodo, (J3.d_2) onDeleteTodo, (J3.f_2) onBatchImportFromNotice, (J3.a_2) onPetTap, (J3.a_2) onRefreshWeather, changedFlags, changedFlags1);
         }
     }
 }

@@ -128,7 +128,7 @@ public abstract class TimetableScreenKt {
             // dirty >> 18 & 0xe moves onDismiss's slot from bits 19–21 down to bits 1–3.
             M.l1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     X.f_2.b(-766389682,
-                    new app.course.ui.A_2(notes, course, week, session, startTime, end, onEditCourse, onDeleteCourse,
+                    new app.course.ui.CourseDetailSheet(notes, course, week, session, startTime, end, onEditCourse, onDeleteCourse,
                             activeRecord, onRemoveChange, onAddNote, addingNote, onTitleChange, titleEditing,
                             onNoteDelete), composer), composer,
                     dirty >> 18 & 0xe, 384);
@@ -163,17 +163,17 @@ public abstract class TimetableScreenKt {
                 P.Y_2 noteLocation = (P.Y_2) noteLocationState;
                 Object dismissState = A0.E_2.d(composer, false, -1884103665);
                 if (dismissState == empty) {
-                    dismissState = new r3.s_2(addingNote, 1);
+                    dismissState = new app.course.ui.ReminderStateSetter(addingNote, 1);
                     composer.d0(dismissState);
                 }
                 J3.a_2 onDismiss2 = (J3.a_2) dismissState;
                 composer.p(false);
                 M.J0_2.a(onDismiss2, X.f_2.b(346552280,
-                        new app.campus.screen.G_2(onAddChange, addingNote, noteDay, notePeriodStart, notePeriodEnd, noteLocation),
+                        new app.campus.screen.ReminderSettingsContent(onAddChange, addingNote, noteDay, notePeriodStart, notePeriodEnd, noteLocation),
                         composer), null,
-                        X.f_2.b(329264730, new l3.q_2(addingNote, 7), composer), null,
-                        X.f_2.b(311977180, new r3.o_2(week, 1), composer),
-                        X.f_2.b(-1844150243, new app.campus.screen.E_2(noteDay, notePeriodStart, notePeriodEnd, noteLocation),
+                        X.f_2.b(329264730, new app.campus.timetable.ScreenContentLambda(addingNote, 7), composer), null,
+                        X.f_2.b(311977180, new app.course.ui.PeriodLabelLambda(week, 1), composer),
+                        X.f_2.b(-1844150243, new app.campus.screen.SettingsPanelContent(noteDay, notePeriodStart, notePeriodEnd, noteLocation),
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
@@ -198,7 +198,7 @@ public abstract class TimetableScreenKt {
     public static final void TimetableScreen(Timetable timetable, List allTables, List exams, List notes,
             List changes, AppSettings settings, J3.d_2 onSwitchTable, J3.g_2 onAddCourseAt, J3.d_2 onEditCourse,
             J3.d_2 onDeleteCourse, J3.a_2 onOpenEduImport, J3.a_2 onOpenImageImport, J3.a_2 onOpenShareDialog,
-            J3.f_2 onAddNote, J3.d_2 onDeleteNote, J3.b_2 onAddChange, J3.d_2 onRemoveChange, P.p_2 composer,
+            J3.f_2 onAddNote, J3.d_2 onDeleteNote, kotlin.jvm.functions.Function10 onAddChange, J3.d_2 onRemoveChange, P.p_2 composer,
             int changed, int changed1) {
         composer.V(-1095044231);
         // Compose change tracking for each parameter
@@ -440,13 +440,13 @@ public abstract class TimetableScreenKt {
             composer.T(-672598863);
             Object openWeekPickerState = composer.J();
             if (openWeekPickerState == empty) {
-                openWeekPickerState = new r3.s_2(showWeekPicker, 3);
+                openWeekPickerState = new app.course.ui.ReminderStateSetter(showWeekPicker, 3);
                 composer.d0(openWeekPickerState);
             }
             J3.a_2 onOpenWeekPicker = (J3.a_2) openWeekPickerState;
             composer.p(false);
             ActionButtonKt.ActionButton(null, kind, buttonSize, onOpenWeekPicker, null,
-                    X.f_2.b(-1444922746, new app.course.ui.B_2(displayedWeek), composer), composer, 200112, 17);
+                    X.f_2.b(-1444922746, new app.course.ui.WeekTitleCard(displayedWeek), composer), composer, 200112, 17);
             composer.p(true);
             composer.T(398780035);
             // Offer a jump back when the pager is away from the current week
@@ -463,7 +463,7 @@ public abstract class TimetableScreenKt {
                 }
                 J3.a_2 onBackToCurrentWeek = (J3.a_2) backState;
                 composer.p(false);
-                ActionButtonKt.ActionButton(null, kind, backButtonSize, onBackToCurrentWeek, null, r3.d_2.a,
+                ActionButtonKt.ActionButton(null, kind, backButtonSize, onBackToCurrentWeek, null, app.course.ui.DialogComposables.DELETE_LAMBDA,
                         composer, 197040, 17);
             }
             composer.p(false);
@@ -503,7 +503,7 @@ public abstract class TimetableScreenKt {
             composer.T(-672539856);
             Object openTableMenuState = composer.J();
             if (openTableMenuState == empty) {
-                openTableMenuState = new e3.f_2(showTableMenu, 25);
+                openTableMenuState = new app.actions.StateUpdater(showTableMenu, 25);
                 composer.d0(openTableMenuState);
             }
             J3.a_2 onOpenTableMenu = (J3.a_2) openTableMenuState;
@@ -514,13 +514,13 @@ public abstract class TimetableScreenKt {
             composer.T(-672517071);
             Object closeTableMenuState = composer.J();
             if (closeTableMenuState == empty) {
-                closeTableMenuState = new e3.f_2(showTableMenu, 26);
+                closeTableMenuState = new app.actions.StateUpdater(showTableMenu, 26);
                 composer.d0(closeTableMenuState);
             }
             J3.a_2 onCloseTableMenu = (J3.a_2) closeTableMenuState;
             composer.p(false);
             M.p_2.a(tableMenuExpanded, onCloseTableMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    X.f_2.b(1439304537, new l3.y_2(allTables, onSwitchTable, timetable, showTableMenu), composer),
+                    X.f_2.b(1439304537, new app.campus.timetable.CourseScheduleContent(allTables, onSwitchTable, timetable, showTableMenu), composer),
                     composer, 48, 48);
             composer.p(true);
             y0.D_2 addBoxPolicy = w.r_2.e(center, false);
@@ -542,24 +542,24 @@ public abstract class TimetableScreenKt {
             composer.T(-672494354);
             Object openAddMenuState = composer.J();
             if (openAddMenuState == empty) {
-                openAddMenuState = new e3.f_2(showAddMenu, 27);
+                openAddMenuState = new app.actions.StateUpdater(showAddMenu, 27);
                 composer.d0(openAddMenuState);
             }
             J3.a_2 onOpenAddMenu = (J3.a_2) openAddMenuState;
             composer.p(false);
-            ActionButtonKt.ActionButton(null, kind, buttonSize, onOpenAddMenu, null, r3.d_2.b, composer, 200112, 17);
+            ActionButtonKt.ActionButton(null, kind, buttonSize, onOpenAddMenu, null, app.course.ui.DialogComposables.EDIT_LAMBDA, composer, 200112, 17);
             boolean addMenuExpanded = (Boolean) showAddMenu.getValue();
             composer.T(-672482833);
             Object closeAddMenuState = composer.J();
             if (closeAddMenuState == empty) {
-                closeAddMenuState = new e3.f_2(showAddMenu, 28);
+                closeAddMenuState = new app.actions.StateUpdater(showAddMenu, 28);
                 composer.d0(closeAddMenuState);
             }
             J3.a_2 onCloseAddMenu = (J3.a_2) closeAddMenuState;
             composer.s();
             M.p_2.a(addMenuExpanded, onCloseAddMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     X.f_2.b(-682930288,
-                    new app.course.ui.D_2(onAddCourseAt, today, onOpenEduImport, onOpenImageImport, onOpenShareDialog,
+                    new app.course.ui.WeekDropdownMenu(onAddCourseAt, today, onOpenEduImport, onOpenImageImport, onOpenShareDialog,
                             showAddMenu),
                     composer), composer, 48, 48);
             composer.r();
@@ -632,8 +632,8 @@ public abstract class TimetableScreenKt {
             }
             composer.s();
             FillElement pagerModifier = androidx.compose.foundation.layout.c_2.c;
-            app.course.ui.F_2 pageContent;
-            pageContent = new app.course.ui.F_2(timetable, today, exams, changes, settings, wallpaper, onAddCourseAt,
+            app.course.ui.TimetablePage pageContent;
+            pageContent = new app.course.ui.TimetablePage(timetable, today, exams, changes, settings, wallpaper, onAddCourseAt,
                     selectedSession, selectedExam);
             K2.f_2.a(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
                     X.f_2.b(-1064222953, pageContent, composer), composer, 48, 3072, 8188);
@@ -644,15 +644,15 @@ public abstract class TimetableScreenKt {
                 composer.T(1779347062);
                 Object closeWeekPickerState = composer.J();
                 if (closeWeekPickerState == empty) {
-                    closeWeekPickerState = new e3.f_2(showWeekPicker, 29);
+                    closeWeekPickerState = new app.actions.StateUpdater(showWeekPicker, 29);
                     composer.d0(closeWeekPickerState);
                 }
                 J3.a_2 onCloseWeekPicker = (J3.a_2) closeWeekPickerState;
                 composer.s();
-                M.J0_2.a(onCloseWeekPicker, X.f_2.b(-1910123764, new l3.q_2(showWeekPicker, 8), composer), null, null,
-                        null, X.f_2.b(28423560, new r3.o_2(currentWeek, 2), composer),
+                M.J0_2.a(onCloseWeekPicker, X.f_2.b(-1910123764, new app.campus.timetable.ScreenContentLambda(showWeekPicker, 8), composer), null, null,
+                        null, X.f_2.b(28423560, new app.course.ui.PeriodLabelLambda(currentWeek, 2), composer),
                         X.f_2.b(513060391,
-                        new app.course.ui.I_2(pageCount, displayedWeek, currentWeek, coroutineScope, pagerState, showWeekPicker),
+                        new app.course.ui.CalendarGridContent(pageCount, displayedWeek, currentWeek, coroutineScope, pagerState, showWeekPicker),
                         composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
@@ -698,7 +698,7 @@ public abstract class TimetableScreenKt {
                 Object dismissState = composer.J();
                 if (dismissState == empty) {
                     // This has no keys. It captures only selectedSession, which is created once.
-                    dismissState = new r3.s_2(selectedSession, 0);
+                    dismissState = new app.course.ui.ReminderStateSetter(selectedSession, 0);
                     composer.d0(dismissState);
                 }
                 J3.a_2 onDismissDetail = (J3.a_2) dismissState;
@@ -777,13 +777,13 @@ public abstract class TimetableScreenKt {
                 // unchanged. That fits, because onDismissDetail is remembered without keys. dirty
                 // << 9 & 0x1c00 moves timetable's slot from bits 1–3 to bits 10–12, where the
                 // callee keeps timetable. dirty1 >> 12 & 0xe moves onDeleteNote's slot from bits
-                // 13–15 to bits 1–3, the callee's onNoteDelete slot. The $stable values are
-                // shifted onto the fourth bit of the course, session and timetable slots. At
-                // entry, that bit selects which of the two comparison calls runs.
+                // 13–15 to bits 1–3, the callee's onNoteDelete slot. The course, session and
+                // timetable slots carry no stability bit, so at entry the callee compares them
+                // with its first comparison call.
                 showCourseDetail(course, resolved, selectedWeek, timetable, courseNotes, activeRecord, onDismissDetail,
                         onEditSelected, onDeleteSelected, onAddSelectedNote, onDeleteNote, onAddSelectedChange,
                         onMoveSelected, onRemoveSelectedChange, composer,
-                        CourseItem.$stable | 0x180000 | ResolvedSession.$stable << 3 | Timetable.$stable << 9
+                        0x180000
                         | dirty << 9 & 0x1c00, dirty1 >> 12 & 0xe);
             }
             composer.s();
@@ -794,14 +794,14 @@ public abstract class TimetableScreenKt {
                 composer.T(-228518632);
                 Object closeExamState = composer.J();
                 if (closeExamState == empty) {
-                    closeExamState = new r3.s_2(selectedExam, 2);
+                    closeExamState = new app.course.ui.ReminderStateSetter(selectedExam, 2);
                     composer.d0(closeExamState);
                 }
                 J3.a_2 onCloseExam = (J3.a_2) closeExamState;
                 composer.s();
-                M.J0_2.a(onCloseExam, X.f_2.b(-1334205765, new l3.q_2(selectedExam, 9), composer), null, null, null,
-                        X.f_2.b(-1566840641, new app.course.ui.J(exam, 0), composer),
-                        X.f_2.b(522484288, new app.course.ui.J(exam, 1), composer),
+                M.J0_2.a(onCloseExam, X.f_2.b(-1334205765, new app.campus.timetable.ScreenContentLambda(selectedExam, 9), composer), null, null, null,
+                        X.f_2.b(-1566840641, new app.course.ui.ExamInfoContent(exam, 0), composer),
+                        X.f_2.b(522484288, new app.course.ui.ExamInfoContent(exam, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         }
@@ -1130,7 +1130,7 @@ public abstract class TimetableScreenKt {
             // Scrollable grid body with the sessions and placed exams
             w.e_2.a(p3_2.b(w.z_2.c(modifier), p3_2.a(composer)), null, false,
                     X.f_2.b(-149219916,
-                    new app.course.ui.L_2(labelColumnWidth, dayCount, rowHeight, maxPeriod, sessions, placedExams, timetable,
+                    new app.course.ui.TimetableGridContent(labelColumnWidth, dayCount, rowHeight, maxPeriod, sessions, placedExams, timetable,
                             headerBackground, compactMode, onAddCourseAt, showWeekends, darkTheme, onCourseTap,
                             onExamTap), composer), composer,
                     3072);

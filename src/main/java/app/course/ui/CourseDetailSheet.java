@@ -17,7 +17,7 @@ import P2.H0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.changes.TagCallbackFactory;
+import callbacks.TagCallbackFactory;
 import app.campus.timetable.ExamStateSetter;
 import app.campus.timetable.ImportItemComposable;
 import app.notes.TitleChangeCallback;
@@ -250,7 +250,7 @@ public final class CourseDetailSheet implements J3.g_2 {
                 }
                 J3.a_2 function0 = (J3.a_2) rememberedValue;
                 composer.p(false);
-                J0_2.g(function0, j0_2.a(1.0F), false, null, null, null, null, null, null, DialogComposables.CHANGE_RECORD_LAMBDA, composer, 805306368, 508);
+                J0_2.g(function0, j0_2.a(1.0F), false, null, null, null, null, null, null, DialogComposables.DISMISS_LAMBDA, composer, 805306368, 508);
                 composer.p(false);
             } else {
                 composer.T(1689516111);
@@ -262,7 +262,7 @@ public final class CourseDetailSheet implements J3.g_2 {
                 // There is no change check here. The setter keeps the noteState it first captured,
                 // even if a different state object is passed later.
                 if (rememberedValue2 == composerEmptyKey) {
-                    rememberedValue2 = new NoteStateSetter(this.noteState, 4);
+                    rememberedValue2 = new ReminderStateSetter(this.noteState, 4);
                     composer.d0(rememberedValue2);
                 }
                 J3.a_2 function02 = (J3.a_2) rememberedValue2;
@@ -302,7 +302,7 @@ public final class CourseDetailSheet implements J3.g_2 {
             }
             J3.d_2 function12 = (J3.d_2) rememberedValue3;
             composer.p(false);
-            X.a_2 composableLambda4 = DialogComposables.EXPORT_LAMBDA;
+            X.a_2 composableLambda4 = DialogComposables.PICK_LAMBDA;
             w1_2.a(str, function12, weight3, false, false, null, null, composableLambda4, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
             composer.T(-638197445);
             J3.d_2 function13 = this.onTitleChange;
@@ -316,7 +316,7 @@ public final class CourseDetailSheet implements J3.g_2 {
             }
             J3.a_2 function03 = (J3.a_2) rememberedValue4;
             composer.p(false);
-            J0_2.e(function03, null, false, null, null, DialogComposables.DISMISS_LAMBDA, composer, 196608, 30);
+            J0_2.e(function03, null, false, null, null, DialogComposables.SELECT_LAMBDA, composer, 196608, 30);
             composer.p(true);
             composer.T(-1771226462);
             // One card is drawn per note, in list order, and every card uses the same onNoteClick.

@@ -122,7 +122,7 @@ public final class CourseSessionCard implements J3.f_2 {
             composer.T(2090676283);
             if (showRemove) {
                 b0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28);
-                X.a_2 removeIcon = SessionEditorLambdas.removeIcon;
+                X.a_2 removeIcon = ButtonComposables.CONFIRM_LAMBDA;
                 J0_2.e(onRemove, iconModifier, false, null, null, removeIcon, composer, 196656, 28);
             }
             composer.p(false);
@@ -146,7 +146,7 @@ public final class CourseSessionCard implements J3.f_2 {
             }
             J3.d_2 onLocationChange = (J3.d_2) locationAction;
             composer.p(false);
-            w1_2.a(location, onLocationChange, fillWidth, false, false, null, SessionEditorLambdas.locationLabel, null, null, null, null, null, null, false, null, null,
+            w1_2.a(location, onLocationChange, fillWidth, false, false, null, ButtonComposables.CANCEL_LAMBDA, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
             // Day-of-week chips
@@ -262,7 +262,7 @@ public final class CourseSessionCard implements J3.f_2 {
             }
             J3.d_2 onEndChange = (J3.d_2) endAction;
             composer.p(false);
-            w1_2.a(endText, onEndChange, endModifier, false, false, null, SessionEditorLambdas.endPeriodLabel, null, null, null, null, null, null, false, null, null, null,
+            w1_2.a(endText, onEndChange, endModifier, false, false, null, ButtonComposables.IMPORT_ADD_LAMBDA, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             composer.p(true);
 
@@ -303,7 +303,7 @@ public final class CourseSessionCard implements J3.f_2 {
             }
             J3.a_2 selectAll = (J3.a_2) allAction;
             composer.p(false);
-            Z_2.a(allWeeks, selectAll, SessionEditorLambdas.allWeeksLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            Z_2.a(allWeeks, selectAll, ButtonComposables.CLOSE_LAMBDA, null, false, null, null, null, null, null, null, null, composer, 384, 0);
             List<Integer> weeks = session.getWeeks();
             // The odd and even lists are rebuilt on every pass. If the sequence yields 1 to 5, the
             // odd list keeps 1, 3 and 5, and the even list keeps 2 and 4.
@@ -328,7 +328,7 @@ public final class CourseSessionCard implements J3.f_2 {
             }
             J3.a_2 selectOdd = (J3.a_2) oddAction;
             composer.p(false);
-            Z_2.a(onlyOdd, selectOdd, SessionEditorLambdas.oddWeeksLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            Z_2.a(onlyOdd, selectOdd, ButtonComposables.OK_LAMBDA, null, false, null, null, null, null, null, null, null, composer, 384, 0);
             List<Integer> weeksForEven = session.getWeeks();
             Q3.b_2 evenRange = new Q3.d_2(1, totalWeeks, 1);
             ArrayList evenWeeks = new ArrayList<>();
@@ -349,7 +349,7 @@ public final class CourseSessionCard implements J3.f_2 {
             }
             J3.a_2 selectEven = (J3.a_2) evenAction;
             composer.p(false);
-            Z_2.a(onlyEven, selectEven, SessionEditorLambdas.evenWeeksLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            Z_2.a(onlyEven, selectEven, ButtonComposables.DEFAULT_LAMBDA, null, false, null, null, null, null, null, null, null, composer, 384, 0);
             composer.p(true);
 
             // Grid of week chips, five per row

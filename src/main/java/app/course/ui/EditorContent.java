@@ -92,7 +92,7 @@ public final class EditorContent implements J3.f_2 {
                     }
                     J3.a_2 onClick = (J3.a_2) remembered;
                     composer2.p(false);
-                    J0_2.b(onClick, null, enabled, null, null, null, null, null, null, TimetableComposableCache.cachedLambdaK, composer2, 805306368, 506);
+                    J0_2.b(onClick, null, enabled, null, null, null, null, null, null, TimetableComposableCache.examDialogExtraContent, composer2, 805306368, 506);
                 }
                 return w3.y_2.a;
             }

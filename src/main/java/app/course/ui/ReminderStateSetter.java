@@ -4,7 +4,6 @@ import P.Y_2;
 
 import com.dralarix.campus.data.model.RemindPolicy;
 
-import app.ui.PetScreensKt;
 
 /**
  * Each call stores a fixed value into state, chosen by action. Depending on action, the value is
@@ -69,11 +68,11 @@ public final class ReminderStateSetter implements J3.a_2 {
             case 16:
                 this.state.setValue(Boolean.TRUE);
                 break;
-            // Any action above 16 or below 0 lands here. It reads the current value through
-            // unwrapBoolean and stores the negation.
+            // Any action above 16 or below 0 lands here. It reads the current value and stores
+            // the negation.
             default:
                 // Toggles the boolean state
-                this.state.setValue(Boolean.valueOf(!PetScreensKt.unwrapBoolean(this.state)));
+                this.state.setValue(Boolean.valueOf(!(Boolean) this.state.getValue()));
                 break;
         }
         return w3.y_2.a;

@@ -21,7 +21,7 @@ import app.campus.screen.RemoveSessionAction;
 import app.campus.screen.ValueSetter;
 import app.campus.timetable.ExamStateSetter;
 import app.theme.PeriodItem;
-import app.theme.PeriodItems;
+import theme.CourseColors;
 import app.timetable.CourseEditScreens;
 import app.timetable.GradientBox;
 import app.timetable.PaddedBox;
@@ -181,7 +181,7 @@ public final class TimetableEditor implements J3.g_2 {
             P.d_2.T(A0.j_2.d, composer, swatchRowModifier);
             composer.T(-663948506);
             // One clickable swatch per palette entry; the selected one gets a thicker border and a check icon.
-            Iterator<PeriodItem> it = PeriodItems.items.iterator();
+            Iterator<PeriodItem> it = CourseColors.palette.iterator();
             int i4 = 0;
             while (true) {
                 boolean hasNext = it.hasNext();
@@ -200,7 +200,7 @@ public final class TimetableEditor implements J3.g_2 {
                 // Swatch colours depend on both the palette index and isNew. The first colour
                 // fills the swatch. The second tints the check icon and, through i0.v_2.b with
                 // 0.3f, the unselected border.
-                w3.i_2 colorPair = PeriodItems.colorPair(i4, this.isNew);
+                w3.i_2 colorPair = CourseColors.colorsFor(i4, this.isNew);
                 long j = ((i0.v_2) colorPair.f).a;
                 long j2 = ((i0.v_2) colorPair.g).a;
                 // creditsState holds the selected palette index and is compared with the 0-based

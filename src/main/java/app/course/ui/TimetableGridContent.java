@@ -19,7 +19,7 @@ import P2.H0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.Y_2;
 
-import callback.TagCallbackFactory;
+import callbacks.TagCallbackFactory;
 
 import com.dralarix.campus.data.model.ExamItem;
 import com.dralarix.campus.data.model.PeriodSlot;
@@ -235,7 +235,7 @@ public final class TimetableGridContent implements J3.g_2 {
                             if (slotChanged || slotCallback == emptySlot) {
                                 // The day and period given to the slot callback are both 1-based,
                                 // counted as the loops count them.
-                                slotCallback = new SlotClickCallback(slotClick, day, period);
+                                slotCallback = new BoundInvoker(slotClick, day, period);
                                 composer.d0(slotCallback);
                             }
                             J3.a_2 onCellClick = (J3.a_2) slotCallback;
