@@ -36,14 +36,14 @@ import lang.Unit;
 public final class AppNavGraph implements Function1 {
     public final Timetable timetable;
     public final TimetableViewModel vm;
-    public final AppNavigator navigator;
-    public final ActivityLauncher bellAudioLauncher;
+    public final H1.H_2 navigator;
+    public final c.f_2 bellAudioLauncher;
     public final Context context;
-    public final MutableState criticalUiLoadingPassed;
-    public final MutableState isLoadingData;
-    public final MutableState uri;
+    public final P.Y_2 criticalUiLoadingPassed;
+    public final P.Y_2 isLoadingData;
+    public final P.Y_2 uri;
 
-    public AppNavGraph(Timetable timetable, TimetableViewModel vm, AppNavigator navigator, ActivityLauncher bellAudioLauncher, Context context, MutableState criticalUiLoadingPassed, MutableState isLoadingData, MutableState uri) {
+    public AppNavGraph(Timetable timetable, TimetableViewModel vm, H1.H_2 navigator, c.f_2 bellAudioLauncher, Context context, P.Y_2 criticalUiLoadingPassed, P.Y_2 isLoadingData, P.Y_2 uri) {
         this.timetable = timetable;
         this.vm = vm;
         this.navigator = navigator;
@@ -61,11 +61,11 @@ public final class AppNavGraph implements Function1 {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         Timetable timetable = this.timetable;
         TimetableViewModel vm = this.vm;
-        MutableState criticalUiLoadingPassed = this.criticalUiLoadingPassed;
-        AppNavigator navigator = this.navigator;
-        ActivityLauncher bellAudioLauncher = this.bellAudioLauncher;
+        P.Y_2 criticalUiLoadingPassed = this.criticalUiLoadingPassed;
+        H1.H_2 navigator = this.navigator;
+        c.f_2 bellAudioLauncher = this.bellAudioLauncher;
         Context context = this.context;
-        MutableState isLoadingData = this.isLoadingData;
+        P.Y_2 isLoadingData = this.isLoadingData;
         // Schedule and profile share TimetableRouteLambda but call different constructors, which
         // are told apart by argument order. Reordering the arguments selects another screen.
         TimetableRouteLambda scheduleRoute = new TimetableRouteLambda(timetable, vm, navigator, bellAudioLauncher, context, criticalUiLoadingPassed, isLoadingData);
@@ -79,14 +79,14 @@ public final class AppNavGraph implements Function1 {
         ComposeRouteKt.composable(navGraphBuilder, "root_profile", null, new ComposableLambda(1074398914, profileRoute, true), 254);
         // Argument names must match the {courseId}, {day}, {start} and {end} placeholders in the
         // route pattern exactly.
-        List courseEditorArguments = ArrayUtils.listOf(new NamedNavArgument[]{RouteOptions.navArgument("courseId", new SharedLambda(6)), RouteOptions.navArgument("day", new SharedLambda(7)),
-                RouteOptions.navArgument("start", new SharedLambda(8)), RouteOptions.navArgument("end", new SharedLambda(0))});
+        List courseEditorArguments = ArrayUtils.listOf(new NamedNavArgument[]{RouteOptions.navArgument("courseId", new NavConfigFunction(6)), RouteOptions.navArgument("day", new NavConfigFunction(7)),
+                RouteOptions.navArgument("start", new NavConfigFunction(8)), RouteOptions.navArgument("end", new NavConfigFunction(0))});
         CourseRouteScreen courseEditorRoute = new CourseRouteScreen(timetable, vm, navigator, 1);
         // This is the only route that passes an arguments list, and its mask (252) differs from
         // the 254 used by the others.
         ComposeRouteKt.composable(navGraphBuilder, "course_editor?courseId={courseId}&day={day}&start={start}&end={end}", courseEditorArguments,
                 new ComposableLambda(1931049057, courseEditorRoute, true), 252);
-        MutableState uri = this.uri;
+        P.Y_2 uri = this.uri;
         // The int argument selects the screen inside SettingsComposables. Image import alone
         // receives the uri state. The others here receive criticalUiLoadingPassed.
         SettingsComposables imageImportRoute = new SettingsComposables(vm, navigator, uri, 0);

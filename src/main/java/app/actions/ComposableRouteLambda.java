@@ -49,7 +49,7 @@ public final class ComposableRouteLambda implements J3.h {
                     }
                     J3.a_2 onNavigate = (J3.a_2) remembered;
                     composer.p(false);
-                    PetScreensKt.ScoreScreen(onNavigate, composer, 0);
+                    PetScreensKt.ScoreScreen((functions.Action0) onNavigate, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -70,7 +70,7 @@ public final class ComposableRouteLambda implements J3.h {
                     }
                     J3.a_2 onNavigate = (J3.a_2) remembered;
                     composer.p(false);
-                    PetScreensKt.FocusTimerScreen(onNavigate, composer, 0);
+                    PetScreensKt.FocusTimerScreen((functions.Action0) onNavigate, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -7,7 +7,7 @@ import app.seltemex.TimetableViewModel;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import J3.Function0;
 
 /** Clears the dialog state and imports the given groups; variant 0 passes true to the import, the other false. */
 public final class ConfirmClearAction implements Function0 {

@@ -12,8 +12,12 @@ import app.seltemex.UpsertCourseChangeTransform;
  * Records a change to one course on one week, day and start period, then shows a toast. The
  * receiver g must be a TimetableViewModel, or the cast throws.
  */
-public final class CourseChangeHandler extends K3.i_2 implements J3.b_2 {
+public final class CourseChangeHandler extends K3.i_2 implements kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return i((String) p1, (Integer) p2, (Integer) p3, (Integer) p4, (ChangeType) p5, p6, p7, p8, p9, p10);
+    }
+
     public final Object i(String courseId, Integer week, Integer dayOfWeek, Integer startPeriod, ChangeType type,
             Object newDayOfWeek, Object newStartPeriod, Object newEndPeriod, Object note, Object remark) {
         // Unboxing throws if week, day or start period is null. courseId, type and note are

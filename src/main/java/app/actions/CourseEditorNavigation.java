@@ -2,7 +2,7 @@ package app.actions;
 
 import H1.H_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import J3.Function3;
 
 /**
  * Opens the course editor for a new course. courseId is left empty, and day, start and end come

@@ -61,7 +61,7 @@ public final class CourseRouteScreen implements Function4 {
                 // held yet (emptyKey). Otherwise the earlier object is handed on, so the editor
                 // keeps one callback while the view model stays the same.
                 if (viewModelChanged || updatePeriodSlots == emptyKey) {
-                    updatePeriodSlots = new B0.r_2(1, timetableViewModel, TimetableViewModel.class, "updatePeriodSlots", "updatePeriodSlots(Ljava/util/List;)V", 0, 27);
+                    updatePeriodSlots = new app.ui.timetable.TimetableActionHandler(1, timetableViewModel, TimetableViewModel.class, "updatePeriodSlots", "updatePeriodSlots(Ljava/util/List;)V", 0, 27);
                     composer.d0(updatePeriodSlots);
                 }
                 K3.i_2 updateReference = (K3.i_2) updatePeriodSlots;
@@ -78,7 +78,7 @@ public final class CourseRouteScreen implements Function4 {
                     composer.d0(onBack);
                 }
                 composer.p(false);
-                SettingsScreens.editBellSchedule(periodSlots, onSave, (Function0) onBack, composer, 0);
+                SettingsScreens.editBellSchedule(periodSlots, (J3.d_2) onSave, (J3.a_2) onBack, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -127,7 +127,7 @@ public final class CourseRouteScreen implements Function4 {
                 // Same rule as the bell editor: a new saveCourse reference only for a new view
                 // model or an empty slot.
                 if (viewModelChanged || saveCourse == emptyKey) {
-                    saveCourse = new TimetableActions(1, timetableViewModel, TimetableViewModel.class, "saveCourse", "saveCourse(Lcom/dralarix/campus/data/model/CourseItem;)V", 0, 6);
+                    saveCourse = new ViewModelReference(1, timetableViewModel, TimetableViewModel.class, "saveCourse", "saveCourse(Lcom/dralarix/campus/data/model/CourseItem;)V", 0, 6);
                     composer.d0(saveCourse);
                 }
                 K3.i_2 saveReference = (K3.i_2) saveCourse;
@@ -142,7 +142,7 @@ public final class CourseRouteScreen implements Function4 {
                     composer.d0(onBack);
                 }
                 composer.p(false);
-                CourseEditScreens.editCourse(timetable, courseItem, day, start, end, onSave, (Function0) onBack, composer, Timetable.$stable | (CourseItem.$stable << 3));
+                CourseEditScreens.editCourse(timetable, courseItem, day, start, end, (J3.d_2) onSave, (J3.a_2) onBack, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.dralarix.campus.importer.EduImportActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import J3.Function0;
 
 /**
  * Every kind builds the same explicit Intent for EduImportActivity and hands it to launcher, so

@@ -4,7 +4,7 @@ import H1.H_2;
 import app.seltemex.OcrImportState;
 import app.seltemex.TimetableViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import J3.Function0;
 
 /**
  * Kind 0 and the default kind both replace the OCR state with a newly constructed one before
@@ -33,7 +33,7 @@ public final class ImageImportAction implements Function0 {
                 H_2.l(this.navigator, "image_import", null, 6);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.updateData(new ListenerAction(22));
+                this.viewModel.updateSettings(new NavConfigFunction(22));
                 H_2.l(this.navigator, "tool_hydration", null, 6);
                 return Unit.INSTANCE;
             default:

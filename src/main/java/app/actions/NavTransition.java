@@ -68,7 +68,7 @@ public final class NavTransition implements Function1 {
                     // The fallback slide runs slightly longer (320 ms) and takes its offset from a
                     // separate function.
                     TweenSpec slideSpec = AnimationSpecs.tween(320, 0, Easings.standard, 2);
-                    SharedLambda offset = new SharedLambda(2);
+                    NavConfigFunction offset = new NavConfigFunction(2);
                     SpringSpec defaultSpec = MotionKt.defaultOffsetSpec;
                     SlideOffset slideOffset = new SlideOffset(2, offset);
                     Object enterCompanion = EnterTransition.Companion;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 8 and 15–19 each open a named profile route. Every other kind calls navigator.m(). Callers
  * must pass the matching number, because kind alone decides the action.
  */
-public final class ProfileNavigation implements Function0 {
+public final class ProfileNavigation implements functions.Action0 {
     public final int kind;
 
     public final H_2 navigator;

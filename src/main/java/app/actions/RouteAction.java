@@ -2,7 +2,7 @@ package app.actions;
 
 import H1.H_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import J3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class RouteAction implements Function1 {
             case 0:
                 String target = (String) obj;
                 Intrinsics.checkNotNullParameter(target, "target");
-                ListenerAction optionsBuilder = new ListenerAction(1);
+                NavConfigFunction optionsBuilder = new NavConfigFunction(1);
                 H_2.l(this.navigator, target, H1.f_2.f(optionsBuilder), 4);
                 return Unit.INSTANCE;
             case 1:

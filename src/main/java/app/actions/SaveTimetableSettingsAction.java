@@ -7,7 +7,7 @@ import app.seltemex.TimetableViewModel;
 import app.seltemex.UpdateTimetableTransform;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import J3.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Function reference that saves the settings of the active timetable. */

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import timetable.NoticeBanner;
+import app.timetable.ButtonKt;
 
 import w.c0_2;
 
@@ -157,7 +157,7 @@ public final class ScheduleHomeContent implements Function3 {
                     composer.d0(noticeClick);
                 }
                 composer.p(false);
-                NoticeBanner.show(this.noticeItems, this.noticeTitle, (Function1) noticeClick, boxScope.a(modifierCompanion, b0.b_2.m), composer, 0);
+                ButtonKt.drawItems(this.noticeItems, this.noticeTitle, (Function1) noticeClick, boxScope.a(modifierCompanion, b0.b_2.m), composer, 0);
             }
             composer.p(false);
             composer.p(true);

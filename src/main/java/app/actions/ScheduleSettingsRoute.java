@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.timetable.ComposeScreens;
 import app.timetable.TimetableContent;
 
-import weather.WeatherInfo;
+import app.location.CurrentWeather;
 
 /** Route content for the timetable home screen (0) and the tools screen (1). */
 public final class ScheduleSettingsRoute implements Function4 {
@@ -81,7 +81,7 @@ public final class ScheduleSettingsRoute implements Function4 {
                 List<TodoItem> todos = ((MainUiState) uiState.getValue()).data.getTodos();
                 List<CourseChangeRecord> changes = ((MainUiState) uiState.getValue()).data.getChanges();
                 AppSettings settings = ((MainUiState) uiState.getValue()).data.getSettings();
-                WeatherInfo weatherInfo = ((MainUiState) uiState.getValue()).weather;
+                CurrentWeather weatherInfo = ((MainUiState) uiState.getValue()).weather;
                 composer.T(442343416);
                 TimetableViewModel model = this.viewModel;
                 // Every model callback below follows one rule: a new function reference is made
@@ -91,7 +91,7 @@ public final class ScheduleSettingsRoute implements Function4 {
                 Object saveExam = composer.J();
                 S_2 emptyKey = P.l_2.a;
                 if (saveExamChanged || saveExam == emptyKey) {
-                    saveExam = new B0.r_2(1, model, TimetableViewModel.class, "saveExam", "saveExam(Lcom/dralarix/campus/data/model/ExamItem;)V", 0, 18);
+                    saveExam = new app.ui.timetable.TimetableActionHandler(1, model, TimetableViewModel.class, "saveExam", "saveExam(Lcom/dralarix/campus/data/model/ExamItem;)V", 0, 18);
                     composer.d0(saveExam);
                 }
                 K3.i_2 saveExamReference = (K3.i_2) saveExam;
@@ -101,7 +101,7 @@ public final class ScheduleSettingsRoute implements Function4 {
                 boolean deleteExamChanged = composer.h(model);
                 Object deleteExam = composer.J();
                 if (deleteExamChanged || deleteExam == emptyKey) {
-                    deleteExam = new B0.r_2(1, model, TimetableViewModel.class, "deleteExam", "deleteExam(Ljava/lang/String;)V", 0, 19);
+                    deleteExam = new app.ui.timetable.TimetableActionHandler(1, model, TimetableViewModel.class, "deleteExam", "deleteExam(Ljava/lang/String;)V", 0, 19);
                     composer.d0(deleteExam);
                 }
                 K3.i_2 deleteExamReference = (K3.i_2) deleteExam;
@@ -111,7 +111,7 @@ public final class ScheduleSettingsRoute implements Function4 {
                 boolean saveTodoChanged = composer.h(model);
                 Object saveTodo = composer.J();
                 if (saveTodoChanged || saveTodo == emptyKey) {
-                    saveTodo = new B0.r_2(1, model, TimetableViewModel.class, "saveTodo", "saveTodo(Lcom/dralarix/campus/data/model/TodoItem;)V", 0, 20);
+                    saveTodo = new app.ui.timetable.TimetableActionHandler(1, model, TimetableViewModel.class, "saveTodo", "saveTodo(Lcom/dralarix/campus/data/model/TodoItem;)V", 0, 20);
                     composer.d0(saveTodo);
                 }
                 K3.i_2 saveTodoReference = (K3.i_2) saveTodo;
@@ -121,7 +121,7 @@ public final class ScheduleSettingsRoute implements Function4 {
                 boolean toggleTodoChanged = composer.h(model);
                 Object toggleTodoDone = composer.J();
                 if (toggleTodoChanged || toggleTodoDone == emptyKey) {
-                    toggleTodoDone = new B0.r_2(1, model, TimetableViewModel.class, "toggleTodoDone", "toggleTodoDone(Ljava/lang/String;)V", 0, 21);
+                    toggleTodoDone = new app.ui.timetable.TimetableActionHandler(1, model, TimetableViewModel.class, "toggleTodoDone", "toggleTodoDone(Ljava/lang/String;)V", 0, 21);
                     composer.d0(toggleTodoDone);
                 }
                 K3.i_2 toggleTodoReference = (K3.i_2) toggleTodoDone;
@@ -131,7 +131,7 @@ public final class ScheduleSettingsRoute implements Function4 {
                 boolean deleteTodoChanged = composer.h(model);
                 Object deleteTodo = composer.J();
                 if (deleteTodoChanged || deleteTodo == emptyKey) {
-                    deleteTodo = new B0.r_2(1, model, TimetableViewModel.class, "deleteTodo", "deleteTodo(Ljava/lang/String;)V", 0, 22);
+                    deleteTodo = new app.ui.timetable.TimetableActionHandler(1, model, TimetableViewModel.class, "deleteTodo", "deleteTodo(Ljava/lang/String;)V", 0, 22);
                     composer.d0(deleteTodo);
                 }
                 K3.i_2 deleteTodoReference = (K3.i_2) deleteTodo;
@@ -141,7 +141,7 @@ public final class ScheduleSettingsRoute implements Function4 {
                 boolean batchImportChanged = composer.h(model);
                 Object batchImport = composer.J();
                 if (batchImportChanged || batchImport == emptyKey) {
-                    batchImport = new B0.s_2(2, model, TimetableViewModel.class, "batchImportFromNotice", "batchImportFromNotice(Ljava/util/List;Ljava/util/List;)V", 0, 4);
+                    batchImport = new app.ui.timetable.TimetableInvokeHandler(2, model, TimetableViewModel.class, "batchImportFromNotice", "batchImportFromNotice(Ljava/util/List;Ljava/util/List;)V", 0, 4);
                     composer.d0(batchImport);
                 }
                 K3.i_2 batchImportReference = (K3.i_2) batchImport;
@@ -169,7 +169,7 @@ public final class ScheduleSettingsRoute implements Function4 {
                     composer.d0(dismiss);
                 }
                 composer.p(false);
-                TimetableContent.TimetableScreen((Timetable) this.timetableHolder, exams, todos, changes, settings, weatherInfo, onSaveExam, onDeleteExam, onSaveTodo, onToggleTodoDone, onDeleteTodo, onBatchImport, onImageImport, (Function0) dismiss, composer, Timetable.$stable, 0);
+                TimetableContent.TimetableScreen((Timetable) this.timetableHolder, exams, todos, changes, settings, weatherInfo, onSaveExam, onDeleteExam, onSaveTodo, onToggleTodoDone, onDeleteTodo, onBatchImport, onImageImport, (Function0) dismiss, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -197,7 +197,7 @@ public final class ScheduleSettingsRoute implements Function4 {
                 presetChanged = composer.h(timetableViewModel);
                 applyPreset = composer.J();
                 if (presetChanged || applyPreset == emptyKey) {
-                    applyPreset = new B0.q_2(0, timetableViewModel, TimetableViewModel.class, "applyCampusPresetBellSchedule", "applyCampusPresetBellSchedule()V", 0, 7);
+                    applyPreset = new app.ui.timetable.TimetableNoArgHandler(0, timetableViewModel, TimetableViewModel.class, "applyCampusPresetBellSchedule", "applyCampusPresetBellSchedule()V", 0, 7);
                     composer.d0(applyPreset);
                 }
                 K3.i_2 presetReference = (K3.i_2) applyPreset;
@@ -216,7 +216,7 @@ public final class ScheduleSettingsRoute implements Function4 {
                     composer.d0(stateUpdater);
                 }
                 composer.p(false);
-                ComposeScreens.ToolsScreen(onNavigate, onApplyPreset, (Function1) stateUpdater, composer, 0);
+                ComposeScreens.ToolsScreen((J3.d_2) onNavigate, (J3.a_2) onApplyPreset, (J3.d_2) stateUpdater, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -190,7 +190,7 @@ public final class SettingsComposables implements Function4 {
             }
             Function0 onBack = (Function0) backCached;
             composer.p(false);
-            app.ui.PetScreensKt.WaterScreen(petState, onSelectDrink, onAddHydration, onBack, composer, 0);
+            app.ui.PetScreensKt.WaterScreen(petState, (functions.Action1) onSelectDrink, (functions.Action2) onAddHydration, (functions.Action0) onBack, composer, 0);
             return Unit.INSTANCE;
         }
         case 2: {
@@ -234,7 +234,7 @@ public final class SettingsComposables implements Function4 {
             }
             Function0 onBack = (Function0) backCached;
             composer.p(false);
-            app.ui.PetScreensKt.MealListScreen(meals, onAddMeal, onRemoveMeal, onBack, composer, 0);
+            app.ui.PetScreensKt.MealListScreen(meals, (functions.Action1) onAddMeal, (functions.Action1) onRemoveMeal, (functions.Action0) onBack, composer, 0);
             return Unit.INSTANCE;
         }
         case 3: {
@@ -289,7 +289,7 @@ public final class SettingsComposables implements Function4 {
             }
             Function0 onOpenWallpaperEditor = (Function0) editorCached;
             composer.p(false);
-            app.timetable.SettingsScreens.wallpaperPicker(wallpaperConfig, onSetWallpaper, onImportWallpaper, onBack, onOpenWallpaperEditor, composer, 0);
+            app.timetable.SettingsScreens.wallpaperPicker(wallpaperConfig, (J3.d_2) onSetWallpaper, (J3.f_2) onImportWallpaper, (J3.a_2) onBack, (J3.a_2) onOpenWallpaperEditor, composer, 0);
             return Unit.INSTANCE;
         }
         case 4: {
@@ -323,7 +323,7 @@ public final class SettingsComposables implements Function4 {
             }
             Function1 onSave = (Function1) saveCached;
             composer.p(false);
-            app.timetable.WallpaperSectionKt.WallpaperSection(config, onBack, onSave, composer, 0);
+            screens.WallpaperConfigScreen.wallpaperConfig(config, (J3.a_2) onBack, (J3.d_2) onSave, composer, 0);
             return Unit.INSTANCE;
         }
         default: {
@@ -400,7 +400,7 @@ public final class SettingsComposables implements Function4 {
             }
             Function0 onBack = (Function0) backCached;
             composer.p(false);
-            app.timetable.SettingsScreens.widgetAppearanceScreen(widgetAppearance, cityCandidates, isSearchingCity, onUpdateAppearance, onSearchCities, onSelectCity, onDismiss, onToast, onBack, composer, 0);
+            app.timetable.SettingsScreens.widgetAppearanceScreen(widgetAppearance, cityCandidates, isSearchingCity, (J3.d_2) onUpdateAppearance, (J3.d_2) onSearchCities, (J3.d_2) onSelectCity, (J3.a_2) onDismiss, (J3.d_2) onToast, (J3.a_2) onBack, composer, 0);
             return Unit.INSTANCE;
         }
     }

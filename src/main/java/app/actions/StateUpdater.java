@@ -139,10 +139,10 @@ public final class StateUpdater implements Function0 {
             case 27:
                 // Variants 27 and 28 go through setStateValue instead of writing the state
                 // directly.
-                TimetableScreenKt.setStateValue(state, true);
+                TimetableScreenKt.setStateValue((P.Y_2) state, true);
                 return unit;
             case 28:
-                TimetableScreenKt.setStateValue(state, false);
+                TimetableScreenKt.setStateValue((P.Y_2) state, false);
                 return unit;
             default:
                 state.setValue(Boolean.FALSE);

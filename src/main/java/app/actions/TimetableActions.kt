@@ -45,14 +45,14 @@ class TimetableActions(private val viewModel: TimetableViewModel) {
 
     /** 切换当前皮肤。 */
     fun selectPetSkin(skinId: String) {
-        viewModel.updateData { it.copy(petSkin = skinId) }
+        viewModel.updateSettings { it.copy(petState = it.petState.copy(selectedSkin = skinId)) }
         viewModel.showToast("已切换璃小猫形态：${PetSkinCatalog.skinLabel(skinId)}")
     }
 
     /** 保存课程：已存在则替换，否则追加到当前课表。 */
     fun editCourse(course: CourseItem) {
         // With no active timetable the course is dropped silently and no toast is shown.
-        val timetableId = viewModel.uiState.value.activeTimetable()?.id ?: return
+        val timetableId = viewModel.uiState.value.activeTimetable?.id ?: return
         viewModel.updateState { state ->
             state.copy(timetables = state.timetables.map { old ->
                 if (old.id != timetableId) return@map old
@@ -84,7 +84,7 @@ class TimetableActions(private val viewModel: TimetableViewModel) {
         // JSON failed to parse; the toast needs parsed courses.
         if (alreadySaved) {
             // 课程已由 EduImportActivity 保存，这里不再重复写入。
-            viewModel.viewModelScope.launch { RescheduleRemindersTask.run(viewModel) }
+            viewModel.viewModelScope.launch { RescheduleRemindersTask(viewModel).run() }
             if (!parsed.isNullOrEmpty()) {
                 viewModel.showToast("已成功导入 ${parsed.size} 门课程（$systemName）")
             }
@@ -108,7 +108,7 @@ class TimetableActions(private val viewModel: TimetableViewModel) {
     }
 
     fun saveVisionLlmConfig(config: VisionLlmConfig) {
-        viewModel.updateData { it.copy(visionLlm = config) }
+        viewModel.updateSettings { it.copy(visionLlm = config) }
         viewModel.showToast("识图大模型配置已保存")
     }
 

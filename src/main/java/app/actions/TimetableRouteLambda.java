@@ -11,7 +11,7 @@ import app.seltemex.TimetableViewModel;
 import app.timetable.SettingsScreens;
 import app.timetable.TimetableScreenKt;
 import app.ui.timetable.TimetableActionHandler;
-import app.ui.timetable.TimetableClickHandler;
+import app.ui.timetable.TimetableNoArgHandler;
 import app.ui.timetable.TimetableInvokeHandler;
 
 import com.dralarix.campus.data.model.AppSettings;
@@ -213,7 +213,7 @@ public final class TimetableRouteLambda implements J3.h {
                     }
                     K3.i_2 addChangeReference = (K3.i_2) addChangeRemembered;
                     composer.p(false);
-                    J3.b_2 onAddCourseChange = (J3.b_2) addChangeReference;
+                    kotlin.jvm.functions.Function10 onAddCourseChange = (kotlin.jvm.functions.Function10) addChangeReference;
                     composer.T(442324578);
                     boolean removeChangeChanged = composer.h(viewModel);
                     Object removeChangeRemembered = composer.J();
@@ -225,7 +225,7 @@ public final class TimetableRouteLambda implements J3.h {
                     K3.i_2 removeChangeReference = (K3.i_2) removeChangeRemembered;
                     composer.p(false);
                     J3.d_2 onRemoveCourseChange = (J3.d_2) removeChangeReference;
-                    int stability = Timetable.$stable;
+                    int stability = 0;
                     // Several callbacks share a type, such as J3.d_2 for onSwitchTimetable,
                     // openRoute and onDeleteCourse. A swapped argument still compiles but wires
                     // the wrong action, so keep this order aligned with the screen's parameters.
@@ -334,7 +334,7 @@ public final class TimetableRouteLambda implements J3.h {
                     boolean petSkinChanged = composer.h(viewModel);
                     Object petSkinRemembered = composer.J();
                     if (petSkinChanged || petSkinRemembered == empty) {
-                        petSkinRemembered = new TimetableActions(1, viewModel, TimetableViewModel.class, "setPetSkin", "setPetSkin(Ljava/lang/String;)V", 0, 5);
+                        petSkinRemembered = new ViewModelReference(1, viewModel, TimetableViewModel.class, "setPetSkin", "setPetSkin(Ljava/lang/String;)V", 0, 5);
                         composer.d0(petSkinRemembered);
                     }
                     K3.i_2 petSkinReference = (K3.i_2) petSkinRemembered;
@@ -344,7 +344,7 @@ public final class TimetableRouteLambda implements J3.h {
                     boolean petInteractChanged = composer.h(viewModel);
                     Object petInteractRemembered = composer.J();
                     if (petInteractChanged || petInteractRemembered == empty) {
-                        petInteractRemembered = new TimetableClickHandler(0, viewModel, TimetableViewModel.class, "petInteract", "petInteract()V", 0, 8);
+                        petInteractRemembered = new TimetableNoArgHandler(0, viewModel, TimetableViewModel.class, "petInteract", "petInteract()V", 0, 8);
                         composer.d0(petInteractRemembered);
                     }
                     K3.i_2 petInteractReference = (K3.i_2) petInteractRemembered;
@@ -404,7 +404,7 @@ public final class TimetableRouteLambda implements J3.h {
                     boolean deleteChanged = composer.h(viewModel);
                     Object deleteRemembered = composer.J();
                     if (deleteChanged || deleteRemembered == empty) {
-                        deleteRemembered = new TimetableActions(1, viewModel, TimetableViewModel.class, "deleteTimetable", "deleteTimetable(Ljava/lang/String;)V", 0, 0);
+                        deleteRemembered = new ViewModelReference(1, viewModel, TimetableViewModel.class, "deleteTimetable", "deleteTimetable(Ljava/lang/String;)V", 0, 0);
                         composer.d0(deleteRemembered);
                     }
                     K3.i_2 deleteReference = (K3.i_2) deleteRemembered;
@@ -414,7 +414,7 @@ public final class TimetableRouteLambda implements J3.h {
                     boolean exportChanged = composer.h(viewModel);
                     Object exportRemembered = composer.J();
                     if (exportChanged || exportRemembered == empty) {
-                        exportRemembered = new TimetableActions(1, viewModel, TimetableViewModel.class, "exportBackupToUri", "exportBackupToUri(Landroid/net/Uri;)V", 0, 1);
+                        exportRemembered = new ViewModelReference(1, viewModel, TimetableViewModel.class, "exportBackupToUri", "exportBackupToUri(Landroid/net/Uri;)V", 0, 1);
                         composer.d0(exportRemembered);
                     }
                     K3.i_2 exportReference = (K3.i_2) exportRemembered;
@@ -424,7 +424,7 @@ public final class TimetableRouteLambda implements J3.h {
                     boolean backupImportChanged = composer.h(viewModel);
                     Object backupImportRemembered = composer.J();
                     if (backupImportChanged || backupImportRemembered == empty) {
-                        backupImportRemembered = new TimetableActions(1, viewModel, TimetableViewModel.class, "importBackupFromUri", "importBackupFromUri(Landroid/net/Uri;)V",
+                        backupImportRemembered = new ViewModelReference(1, viewModel, TimetableViewModel.class, "importBackupFromUri", "importBackupFromUri(Landroid/net/Uri;)V",
                                 0, 2);
                         composer.d0(backupImportRemembered);
                     }
@@ -435,7 +435,7 @@ public final class TimetableRouteLambda implements J3.h {
                     boolean visionChanged = composer.h(viewModel);
                     Object visionRemembered = composer.J();
                     if (visionChanged || visionRemembered == empty) {
-                        visionRemembered = new TimetableActions(1, viewModel, TimetableViewModel.class, "updateVisionConfig",
+                        visionRemembered = new ViewModelReference(1, viewModel, TimetableViewModel.class, "updateVisionConfig",
                                 "updateVisionConfig(Lcom/dralarix/campus/data/model/VisionLlmConfig;)V", 0, 3);
                         composer.d0(visionRemembered);
                     }
@@ -446,13 +446,13 @@ public final class TimetableRouteLambda implements J3.h {
                     boolean toastChanged = composer.h(viewModel);
                     Object toastRemembered = composer.J();
                     if (toastChanged || toastRemembered == empty) {
-                        toastRemembered = new TimetableActions(1, viewModel, TimetableViewModel.class, "emitToast", "emitToast(Ljava/lang/String;)V", 0, 4);
+                        toastRemembered = new ViewModelReference(1, viewModel, TimetableViewModel.class, "emitToast", "emitToast(Ljava/lang/String;)V", 0, 4);
                         composer.d0(toastRemembered);
                     }
                     K3.i_2 toastReference = (K3.i_2) toastRemembered;
                     composer.p(false);
                     J3.d_2 onToast = (J3.d_2) toastReference;
-                    int stability = Timetable.$stable | 0x30000000;
+                    int stability = 0 | 0x30000000;
                     // There are twenty-two values before composer, and many share J3.a_2 or
                     // J3.d_2. A misordered argument compiles and attaches the wrong action.
                     SettingsScreens.settingsScreen(timetable, timetables, settings, openRoute15, openRoute16, openRoute17, openRoute18, launchEduImport, startImageImport, updateState, openRoute19, onSetPetSkin, onPetInteract, onSetThemeMode, onUpdateSettings, onCreateTimetable, onUpdateTimetableMeta,

@@ -11,7 +11,7 @@ import N2.Y4;
 import N2.y5;
 
 import app.timetable.LegalDialogs;
-import app.timetable.ShareDialogs;
+import app.timetable.SettingsScreens;
 import app.timetable.TutorialDialogs;
 
 import P.Q0_2;
@@ -346,7 +346,7 @@ public final class TimetableScreen implements J3.f_2 {
                     Context context = this.context;
                     Y_2 pendingImportState = this.pendingImportState;
                     Y_2 exportDialogState = this.exportDialogState;
-                    X.a_2 bodyContent = X.f_2.b(-803235164, new ScaffoldBody(isRootDestination, bodyNavController, active, uiState, viewModel, shareLauncher, context, pendingImportState, currentRoute, tabs, exportDialogState), composer);
+                    X.a_2 bodyContent = X.f_2.b(-803235164, new ScheduleHomeContent(isRootDestination, bodyNavController, active, uiState, viewModel, shareLauncher, context, pendingImportState, currentRoute, tabs, exportDialogState), composer);
                     R0_2 settingsState = uiState;
                     P1_2.a(null, null, null, hostContent, null, 0, 0L, 0L, null, bodyContent, composer, 805309440, 503);
                     // Tutorial visibility comes from legalDialogState. The same holder also gates
@@ -372,7 +372,7 @@ public final class TimetableScreen implements J3.f_2 {
                         if (acceptChanged || accept == empty) {
                             // This reference targets the current viewModel's acceptLegalTerms and
                             // is rebuilt when viewModel changes.
-                            accept = new B0.q_2(0, viewModel, TimetableViewModel.class, "acceptLegalTerms", "acceptLegalTerms()V", 0, 9);
+                            accept = new app.ui.timetable.TimetableNoArgHandler(0, viewModel, TimetableViewModel.class, "acceptLegalTerms", "acceptLegalTerms()V", 0, 9);
                             composer.d0(accept);
                         }
                         K3.i_2 acceptReference = (K3.i_2) accept;
@@ -426,7 +426,7 @@ public final class TimetableScreen implements J3.f_2 {
                             // URL-safe Base64 uses '-' and '_' instead of '+' and '/' and omits
                             // '='. For example, 20 compressed bytes become 27 characters: 18 bytes
                             // give 24 characters and the last 2 bytes give 3.
-                            shareCode = A0.E_2.i("TIMEGRID://v1/",
+                            shareCode = A0.E_2.i("DRALARIX://v1/",
                                     Base64.getUrlEncoder().withoutPadding().encodeToString(buffer.toByteArray()));
                         }
                         composer.T(1325664038);
@@ -462,16 +462,16 @@ public final class TimetableScreen implements J3.f_2 {
                         composer.p(false);
                         // The toast callback lets the dialog report messages through the view
                         // model's emitToast.
-                        ShareDialogs.ShareDialog(shareCode, onClose, onImport, (J3.d_2) toastReference, composer, 48);
+                        SettingsScreens.importCodeDialog(shareCode, onClose, onImport, (J3.d_2) toastReference, composer, 48);
                     }
                     composer.p(false);
                     Y_2 messageState = this.messageState;
                     // The import-choice dialog exists only while this holder is non-null. The
                     // title comes from f and the items from g.
-                    w3.i_2 message = (w3.i_2) messageState.getValue();
+                    kotlin.Pair message = (kotlin.Pair) messageState.getValue();
                     if (message != null) {
-                        String title = (String) message.f;
-                        List items = (List) message.g;
+                        String title = (String) message.getFirst();
+                        List items = (List) message.getSecond();
                         composer.T(1264808486);
                         Object clear = composer.J();
                         if (clear == empty) {
@@ -482,8 +482,8 @@ public final class TimetableScreen implements J3.f_2 {
                         }
                         J3.a_2 onClear = (J3.a_2) clear;
                         composer.p(false);
-                        J0_2.a(onClear, X.f_2.b(-1027026782, new ImportChoiceButton(viewModel, items, messageState, 0), composer), null,
-                                X.f_2.b(1543098276, new ImportChoiceButton(viewModel, items, messageState, 1), composer), null,
+                        J0_2.a(onClear, X.f_2.b(-1027026782, new ConfirmClearDialog(viewModel, items, messageState, 0), composer), null,
+                                X.f_2.b(1543098276, new ConfirmClearDialog(viewModel, items, messageState, 1), composer), null,
                                 X.f_2.b(-181743962, new TextContent(title, 0), composer), X.f_2.b(1103318567, new ContentSlot(1, items), composer), null,
                                 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                     }

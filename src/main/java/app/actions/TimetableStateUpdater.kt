@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -13,7 +15,10 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import app.campus.screen.ScheduleItemRenderer
+import app.seltemex.TimetableViewModel
 import campus.ui.model.ScheduleComposables
 import com.dralarix.campus.data.model.CourseSession
 import com.dralarix.campus.data.model.ExamItem
@@ -49,6 +54,16 @@ class TimetableStateUpdater(private val first: Any?, private val kind: Int, priv
     override fun k(p1: Any?): Any? = invoke(p1)
 
 companion object {
+
+    /** 页面生命周期内把事件转给 ViewModel，离开时移除监听。 */
+    fun observeLifecycle(
+        viewModel: TimetableViewModel,
+        lifecycleOwner: LifecycleOwner,
+    ): DisposableEffectScope.() -> DisposableEffectResult = {
+        val observer = LifecycleEventObserver { _, event -> viewModel.onLifecycleEvent(event) }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
 
     /** 按下标逐行列出课表。 */
     fun timetableRows(timetables: List<*>, selectedId: MutableState<*>): LazyListScope.() -> Unit = {

@@ -69,7 +69,7 @@ public final class ToastRouteLambda implements J3.h {
                     composer.p(false);
                     // onToast comes from a cast of the cached reference. That cast holds only
                     // while TimetableActionHandler also implements J3.d_2.
-                    PetScreensKt.PdfExportScreen(0, onNavigate, onToast, composer);
+                    PetScreensKt.ImagesToPdfScreen(0, (functions.Action0) onNavigate, (functions.Action1) onToast, composer);
                     return Unit.INSTANCE;
                 }
             default:
@@ -102,7 +102,7 @@ public final class ToastRouteLambda implements J3.h {
                     }
                     J3.a_2 onNavigate = (J3.a_2) navigateRemembered;
                     composer.p(false);
-                    PetScreensKt.ImageExportScreen(0, onNavigate, onToast, composer);
+                    PetScreensKt.ImageExportScreen(0, (functions.Action0) onNavigate, (functions.Action1) onToast, composer);
                     return Unit.INSTANCE;
                 }
         }

@@ -68,7 +68,7 @@ public final class TutorialPrompt extends SuspendLambda implements Function2 {
                     && !((MainUiState) settings.getValue()).data.getSettings().getHasSeenTutorial()) {
                 // The data update is issued before navigating. The route string must match the
                 // "profile_tutorial" destination registered in AppNavGraph.
-                this.vm.updateData(new SharedLambda(23));
+                this.vm.updateSettings(new NavConfigFunction(23));
                 AppNavigator.navigate(this.navigator, "profile_tutorial", null, 6);
             }
         }

@@ -4,12 +4,14 @@ import app.location.WeatherClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class LoadCoursesByQueryTask(
     private val viewModel: TimetableViewModel,
-    private val query: String
-) {
-    suspend fun run() {
+    private val query: String,
+    continuation: Continuation<*>? = null
+) : LaunchedTask() {
+    override suspend fun run() {
         viewModel.uiState.update { it.copy(isSearchingCity = true) }
         val suggestions = withContext(Dispatchers.IO) {
             WeatherClient.searchCities(query)

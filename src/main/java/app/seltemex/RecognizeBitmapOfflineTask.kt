@@ -3,12 +3,14 @@ package app.seltemex
 import android.graphics.Bitmap
 import app.ocr.OcrHelper
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class RecognizeBitmapOfflineTask(
     private val viewModel: TimetableViewModel,
-    private val bitmap: Bitmap
-) {
-    suspend fun run() {
+    private val bitmap: Bitmap,
+    continuation: Continuation<*>? = null
+) : LaunchedTask() {
+    override suspend fun run() {
         viewModel.ocrState.update { it.copy(isLoading = true, statusText = "正在本机进行 2D 网格坐标识别...") }
         // Any exception from OcrHelper lands in onFailure, so isLoading is cleared on both paths.
         runCatching { OcrHelper.recognizeTable(bitmap) }

@@ -4,13 +4,15 @@ import android.graphics.Bitmap
 import app.ocr.VisionTimetableRecognizer
 import com.dralarix.campus.data.model.VisionLlmConfig
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class RecognizeBitmapWithVisionLlmTask(
     private val viewModel: TimetableViewModel,
     private val bitmap: Bitmap,
-    private val visionConfig: VisionLlmConfig
-) {
-    suspend fun run() {
+    private val visionConfig: VisionLlmConfig,
+    continuation: Continuation<*>? = null
+) : LaunchedTask() {
+    override suspend fun run() {
         viewModel.ocrState.update { it.copy(isLoading = true, statusText = "图片已加载，正在使用 AI 智能识图...") }
         // An empty result is handled like a failure: both fall back to on-device recognition
         // through recognizeTimetable.

@@ -20,7 +20,7 @@ internal class RecordEditTransform(
             }
             1 -> {
                 val root = value as DralarixDataRoot
-                root.copy(selectedTimetableId = recordId)
+                root.copy(activeTimetableId = recordId)
             }
             2 -> {
                 val root = value as DralarixDataRoot

@@ -6,13 +6,15 @@ import com.dralarix.campus.widget.WidgetUpdater
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class RefreshWeatherWidgetTask(
     private val viewModel: TimetableViewModel,
     private val appearance: WidgetAppearance,
-    private val forceUpdate: Boolean
-) {
-    suspend fun run() {
+    private val forceUpdate: Boolean,
+    continuation: Continuation<*>? = null
+) : LaunchedTask() {
+    override suspend fun run() {
         val ctx = viewModel.appContext
         
         // 拉取最新天气

@@ -4,6 +4,16 @@ import android.content.Context
 import com.dralarix.campus.data.model.DralarixDataRoot
 import com.dralarix.campus.notify.ReminderScheduler
 import com.dralarix.campus.widget.WidgetUpdater
+import kotlin.coroutines.Continuation
+
+/** Saves the root, then reschedules reminders and refreshes widgets, as Java launches it. */
+class ReminderWidgetRefresh(
+    private val viewModel: TimetableViewModel,
+    private val root: DralarixDataRoot,
+    continuation: Continuation<*>? = null
+) : LaunchedTask() {
+    override suspend fun run() = viewModel.reminderWidgetRefresh(root)
+}
 
 /**
  * The scheduler and widgets get only the context, not this root, so the root is saved before

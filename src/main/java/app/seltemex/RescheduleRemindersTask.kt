@@ -3,11 +3,13 @@ package app.seltemex
 import com.dralarix.campus.notify.ReminderScheduler
 import com.dralarix.campus.widget.WidgetUpdater
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class RescheduleRemindersTask(
-    private val viewModel: TimetableViewModel
-) {
-    suspend fun run() {
+    private val viewModel: TimetableViewModel,
+    continuation: Continuation<*>? = null
+) : LaunchedTask() {
+    override suspend fun run() {
         val root = viewModel.storage.loadRoot()
         // Marks state ready with freshly loaded data, then reschedules reminders and refreshes
         // widgets from the app context.

@@ -1,17 +1,19 @@
 package app.seltemex
 
-import app.location.CityLocation
+import app.location.CityCandidate
 import app.location.WeatherClient
 import com.dralarix.campus.widget.WidgetUpdater
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class SaveCourseAndRefreshWidgetTask(
     private val viewModel: TimetableViewModel,
-    private val city: CityLocation
-) {
-    suspend fun run() {
+    private val city: CityCandidate,
+    continuation: Continuation<*>? = null
+) : LaunchedTask() {
+    override suspend fun run() {
         val ctx = viewModel.appContext
         val weather = withContext(Dispatchers.IO) {
             WeatherClient.fetchWeather(ctx, forceUpdate = true, cityName = city.name, latitude = city.latitude, longitude = city.longitude)

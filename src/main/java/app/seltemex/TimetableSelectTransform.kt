@@ -10,8 +10,8 @@ internal class TimetableSelectTransform(
     override fun invoke(root: DralarixDataRoot): DralarixDataRoot {
         return when (mode) {
             // Both modes select the timetable and append it without checking for an existing id.
-            1 -> root.copy(selectedTimetableId = timetable.id, timetables = root.timetables + timetable)
-            else -> root.copy(selectedTimetableId = timetable.id, timetables = root.timetables + timetable)
+            1 -> root.copy(activeTimetableId = timetable.id, timetables = root.timetables + timetable)
+            else -> root.copy(activeTimetableId = timetable.id, timetables = root.timetables + timetable)
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.seltemex
 
-import app.location.LocationInfo
+import app.location.CityCandidate
 import com.dralarix.campus.data.model.WidgetAppearance
 
 internal class WidgetAppearanceTransform(
-    private val location: LocationInfo,
+    private val location: CityCandidate,
     private val mode: Int
 ) : (WidgetAppearance) -> WidgetAppearance {
     override fun invoke(widgetAppearance: WidgetAppearance): WidgetAppearance {
@@ -12,18 +12,16 @@ internal class WidgetAppearanceTransform(
         // mode marks it realtime.
         return when (mode) {
             0 -> widgetAppearance.copy(
-                overrideLocationApplied = true,
-                overrideLocationRealtime = false,
-                overrideLocationName = location.name,
-                overrideLatitude = location.latitude,
-                overrideLongitude = location.longitude
+                autoLocateCity = false,
+                weatherCityName = location.name,
+                weatherLatitude = location.latitude,
+                weatherLongitude = location.longitude
             )
             else -> widgetAppearance.copy(
-                overrideLocationApplied = true,
-                overrideLocationRealtime = true,
-                overrideLocationName = location.name,
-                overrideLatitude = location.latitude,
-                overrideLongitude = location.longitude
+                autoLocateCity = true,
+                weatherCityName = location.name,
+                weatherLatitude = location.latitude,
+                weatherLongitude = location.longitude
             )
         }
     }

@@ -77,7 +77,7 @@ class DataUpdateLambda(
             7 -> {
                 // SEMANTIS: set vision config.
                 val settings = p1 as AppSettings
-                return settings.copy(visionLlmConfig = payload as VisionLlmConfig)
+                return settings.copy(visionLlm = payload as VisionLlmConfig)
             }
             8 -> {
                 // SEMANTIS: set wallpaper.

@@ -96,7 +96,7 @@ public final class SwitchableComposableLambda implements Function2 {
                 p_2 composer2 = (p_2) composer;
                 ((Number) changed).intValue();
                 int i = P.d_2.X(this.changed | 0x1);
-                SettingsScreens.importCodeDialog(title, onDismiss, onImport, initialCode, composer2, i);
+                SettingsScreens.importCodeDialog(title, (J3.a_2) onDismiss, (J3.d_2) onImport, (J3.d_2) initialCode, composer2, i);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -104,7 +104,7 @@ public final class SwitchableComposableLambda implements Function2 {
                 p_2 composer2 = (p_2) composer;
                 ((Number) changed).intValue();
                 int i = P.d_2.X(this.changed | 0x1);
-                SettingsScreens.showInfoPanel((o0.f_2) this.this$0, (String) this.param2, (String) this.param1, (Function0) this.param3, composer2, i);
+                SettingsScreens.showInfoPanel((o0.f_2) this.this$0, (String) this.param2, (String) this.param1, (J3.a_2) this.param3, composer2, i);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -112,7 +112,7 @@ public final class SwitchableComposableLambda implements Function2 {
                 p_2 composer3 = (p_2) composer;
                 ((Number) changed).intValue();
                 int i = P.d_2.X(this.changed | 0x1);
-                PetScreensKt.petListContent((List) this.this$0, (Function1) this.param1, (Function1) this.param2, (Function0) this.param3, composer3, i);
+                PetScreensKt.MealListScreen((List) this.this$0, (functions.Action1) this.param1, (functions.Action1) this.param2, (functions.Action0) this.param3, composer3, i);
                 return Unit.INSTANCE;
             }
             default:
@@ -120,7 +120,7 @@ public final class SwitchableComposableLambda implements Function2 {
                 p_2 composer4 = (p_2) composer;
                 ((Number) changed).intValue();
                 int i = P.d_2.X(this.changed | 0x1);
-                PetScreensKt.petStateContent((PetState) this.this$0, (Function1) this.param1, (Function2) this.param2, (Function0) this.param3, composer4, i);
+                PetScreensKt.WaterScreen((PetState) this.this$0, (functions.Action1) this.param1, (functions.Action2) this.param2, (functions.Action0) this.param3, composer4, i);
                 return Unit.INSTANCE;
             }
         }

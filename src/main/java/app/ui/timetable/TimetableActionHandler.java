@@ -14,15 +14,15 @@ import android.view.ViewGroup;
 import app.actions.TimetableStateUpdater;
 import app.update.DataUpdateLambda;
 import app.seltemex.LoadBitmapFromUriTask;
-import app.viewmodel.LoadCityWeatherTask;
+import app.seltemex.SaveCourseAndRefreshWidgetTask;
 import app.seltemex.MainUiState;
 import app.seltemex.OcrImportState;
-import app.viewmodel.SubmitTextTask;
-import app.viewmodel.TextUpdate;
+import app.seltemex.LoadCoursesByQueryTask;
+import app.seltemex.RecordEditTransform;
 import app.seltemex.TimetableViewModel;
-import app.viewmodel.TransformAdapter;
+import app.seltemex.SettingsTransform;
 import app.seltemex.WidgetAppearanceTransform;
-import app.weather.WeatherCity;
+import app.location.CityCandidate;
 
 import com.dralarix.campus.data.model.ExamItem;
 import com.dralarix.campus.data.model.ThemeMode;
@@ -33,7 +33,7 @@ import com.dralarix.campus.data.model.WallpaperConfig;
 import java.util.List;
 
 // One-argument function reference; the opcode selects which target method is invoked.
-public final class TimetableActionHandler extends K3.i_2 implements J3.d_2 {
+public final class TimetableActionHandler extends K3.i_2 implements functions.Action1 {
     /**
      * Fixed at construction and selects the branch in k. Values 0 to 28 have their own branch, and
      * any other value falls to the default branch.
@@ -307,28 +307,28 @@ public final class TimetableActionHandler extends K3.i_2 implements J3.d_2 {
             case 6: {
                 String text = (String) obj;
                 K3.k_2.f(text, "p0");
-                ((TimetableViewModel) this.g).updateData(new TextUpdate(text, 1));
+                ((TimetableViewModel) this.g).updateState(new RecordEditTransform(text, 1));
                 return w3.y_2.a;
             }
             case 7: {
                 String text = (String) obj;
                 K3.k_2.f(text, "p0");
                 TimetableViewModel viewModel = (TimetableViewModel) this.g;
-                viewModel.updateData(new TextUpdate(text, 4));
-                viewModel.showMessage("已恢复原始课表安排");
+                viewModel.updateState(new RecordEditTransform(text, 4));
+                viewModel.showToast("已恢复原始课表安排");
                 return w3.y_2.a;
             }
             case 8: {
                 String text = (String) obj;
                 K3.k_2.f(text, "p0");
                 TimetableViewModel timetableViewModel = (TimetableViewModel) this.g;
-                Timetable timetable = ((MainUiState) timetableViewModel.uiState.getValue()).getTimetable();
+                Timetable timetable = ((MainUiState) timetableViewModel.uiState.getValue()).getActiveTimetable();
                 // Without a loaded timetable or its id the call does nothing and shows no message.
                 if (timetable != null) {
                     String id = timetable.getId();
                     if (id != null) {
-                        timetableViewModel.updateData(new TimetableStateUpdater(id, 7, text));
-                        timetableViewModel.showMessage("已删除课程");
+                        timetableViewModel.updateState(new TimetableStateUpdater(id, 7, text));
+                        timetableViewModel.showToast("已删除课程");
                     }
                 }
                 return w3.y_2.a;
@@ -336,7 +336,7 @@ public final class TimetableActionHandler extends K3.i_2 implements J3.d_2 {
             case 9: {
                 String text = (String) obj;
                 K3.k_2.f(text, "p0");
-                ((TimetableViewModel) this.g).updateData(new TextUpdate(text, 3));
+                ((TimetableViewModel) this.g).updateState(new RecordEditTransform(text, 3));
                 return w3.y_2.a;
             }
             case 10: {
@@ -353,7 +353,7 @@ public final class TimetableActionHandler extends K3.i_2 implements J3.d_2 {
                 // Compare-and-set loop: if another writer changes the state between getValue and
                 // k, the copy is rebuilt from the newer value and retried.
                 while (true) {
-                    Z3.W_2 stateFlow = viewModel.ocrImportState;
+                    Z3.W_2 stateFlow = viewModel.ocrState;
                     Object value = stateFlow.getValue();
                     OcrImportState updated = OcrImportState.copy((OcrImportState) value, null, false, list, null, null, 27);
                     if (stateFlow.k(value, updated)) {
@@ -364,7 +364,7 @@ public final class TimetableActionHandler extends K3.i_2 implements J3.d_2 {
             case 12: {
                 String text = (String) obj;
                 K3.k_2.f(text, "p0");
-                ((TimetableViewModel) this.g).updateSettings(new TextUpdate(text, 9));
+                ((TimetableViewModel) this.g).updateSettings(new RecordEditTransform(text, 9));
                 return w3.y_2.a;
             }
             case 13: {
@@ -374,26 +374,26 @@ public final class TimetableActionHandler extends K3.i_2 implements J3.d_2 {
                 String trimmed = T3.n_2.Q(text).toString();
                 // An empty result from Q is ignored, and no settings update is issued.
                 if (trimmed.length() != 0) {
-                    viewModel.updateSettings(new TextUpdate(trimmed, 8));
+                    viewModel.updateSettings(new RecordEditTransform(trimmed, 8));
                 }
                 return w3.y_2.a;
             }
             case 14: {
                 String text = (String) obj;
                 K3.k_2.f(text, "p0");
-                ((TimetableViewModel) this.g).updateSettings(new TextUpdate(text, 6));
+                ((TimetableViewModel) this.g).updateSettings(new RecordEditTransform(text, 6));
                 return w3.y_2.a;
             }
             case 15: {
                 String text = (String) obj;
                 K3.k_2.f(text, "p0");
-                ((TimetableViewModel) this.g).showMessage(text);
+                ((TimetableViewModel) this.g).showToast(text);
                 return w3.y_2.a;
             }
             case 16: {
                 String text = (String) obj;
                 K3.k_2.f(text, "p0");
-                ((TimetableViewModel) this.g).showMessage(text);
+                ((TimetableViewModel) this.g).showToast(text);
                 return w3.y_2.a;
             }
             case 17: {
@@ -401,60 +401,60 @@ public final class TimetableActionHandler extends K3.i_2 implements J3.d_2 {
                 K3.k_2.f(config, "p0");
                 TimetableViewModel viewModel = (TimetableViewModel) this.g;
                 viewModel.updateSettings(new DataUpdateLambda(8, config));
-                viewModel.showMessage("课表画框壁纸已应用");
+                viewModel.showToast("课表画框壁纸已应用");
                 return w3.y_2.a;
             }
             case 18: {
                 ExamItem item = (ExamItem) obj;
                 K3.k_2.f(item, "p0");
                 TimetableViewModel viewModel = (TimetableViewModel) this.g;
-                viewModel.updateData(new DataUpdateLambda(3, item));
-                viewModel.showMessage("已保存备考提醒");
+                viewModel.updateState(new DataUpdateLambda(3, item));
+                viewModel.showToast("已保存备考提醒");
                 return w3.y_2.a;
             }
             case 19: {
                 String text = (String) obj;
                 K3.k_2.f(text, "p0");
-                ((TimetableViewModel) this.g).updateData(new TextUpdate(text, 7));
+                ((TimetableViewModel) this.g).updateState(new RecordEditTransform(text, 7));
                 return w3.y_2.a;
             }
             case 20: {
                 TodoItem item = (TodoItem) obj;
                 K3.k_2.f(item, "p0");
-                ((TimetableViewModel) this.g).updateData(new DataUpdateLambda(4, item));
+                ((TimetableViewModel) this.g).updateState(new DataUpdateLambda(4, item));
                 return w3.y_2.a;
             }
             case 21: {
                 String text = (String) obj;
                 K3.k_2.f(text, "p0");
-                ((TimetableViewModel) this.g).updateData(new TextUpdate(text, 5));
+                ((TimetableViewModel) this.g).updateState(new RecordEditTransform(text, 5));
                 return w3.y_2.a;
             }
             case 22: {
                 String text = (String) obj;
                 K3.k_2.f(text, "p0");
-                ((TimetableViewModel) this.g).updateData(new TextUpdate(text, 2));
+                ((TimetableViewModel) this.g).updateState(new RecordEditTransform(text, 2));
                 return w3.y_2.a;
             }
             case 23: {
                 J3.d_2 transform = (J3.d_2) obj;
                 K3.k_2.f(transform, "p0");
-                ((TimetableViewModel) this.g).updateSettings(new TransformAdapter(0, transform));
+                ((TimetableViewModel) this.g).updateSettings(new SettingsTransform(0, transform));
                 return w3.y_2.a;
             }
             case 24: {
                 String text = (String) obj;
                 K3.k_2.f(text, "p0");
                 TimetableViewModel viewModel = (TimetableViewModel) this.g;
-                W3.z_2.r(androidx.lifecycle.Q_2.i(viewModel), null, null, new SubmitTextTask(viewModel, text, null), 3);
+                W3.z_2.r(androidx.lifecycle.Q_2.i(viewModel), null, null, new LoadCoursesByQueryTask(viewModel, text, null), 3);
                 return w3.y_2.a;
             }
             case 25: {
-                WeatherCity city = (WeatherCity) obj;
+                CityCandidate city = (CityCandidate) obj;
                 K3.k_2.f(city, "p0");
                 TimetableViewModel timetableViewModel = (TimetableViewModel) this.g;
                 WidgetAppearanceTransform transform = new WidgetAppearanceTransform(city, 0);
-                timetableViewModel.updateSettings(new TransformAdapter(0, transform));
+                timetableViewModel.updateSettings(new SettingsTransform(0, (kotlin.jvm.functions.Function1) transform));
                 Z3.W_2 stateFlow;
                 Object value;
                 // Retries until the copy is written, so the weather task below always starts after
@@ -463,20 +463,20 @@ public final class TimetableActionHandler extends K3.i_2 implements J3.d_2 {
                     stateFlow = timetableViewModel.uiState;
                 } while (!stateFlow.k(value = stateFlow.getValue(),
                         MainUiState.copy((MainUiState) value, false, null, null, x3.t_2.f, false, 23)));
-                W3.z_2.r(androidx.lifecycle.Q_2.i(timetableViewModel), null, null, new LoadCityWeatherTask(timetableViewModel, city, null), 3);
-                timetableViewModel.showMessage("已切换天气城市为「" + city.name + "」");
+                W3.z_2.r(androidx.lifecycle.Q_2.i(timetableViewModel), null, null, new SaveCourseAndRefreshWidgetTask(timetableViewModel, city, null), 3);
+                timetableViewModel.showToast("已切换天气城市为「" + city.name + "」");
                 return w3.y_2.a;
             }
             case 26: {
                 String text = (String) obj;
                 K3.k_2.f(text, "p0");
-                ((TimetableViewModel) this.g).showMessage(text);
+                ((TimetableViewModel) this.g).showToast(text);
                 return w3.y_2.a;
             }
             case 27: {
                 List list = (List) obj;
                 K3.k_2.f(list, "p0");
-                ((TimetableViewModel) this.g).updateList(list);
+                ((TimetableViewModel) this.g).updatePeriodSlots(list);
                 return w3.y_2.a;
             }
             case 28: {

@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Two-argument function reference; the opcode selects which target method is invoked.
-public final class TimetableInvokeHandler extends K3.i_2 implements J3.f_2 {
+public final class TimetableInvokeHandler extends K3.i_2 implements functions.Action2 {
     public final int opcode;
 
     public TimetableInvokeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int opcode) {
@@ -45,8 +45,8 @@ public final class TimetableInvokeHandler extends K3.i_2 implements J3.f_2 {
                     return w3.y_2.a;
                 }
                 String noteId = A0.E_2.h("toString(...)");
-                timetableViewModel.updateData(new DataUpdateLambda(6, new CourseNote(noteId, course, trimmed, 0L, 8, null)));
-                timetableViewModel.showMessage("已添加课程笔记");
+                timetableViewModel.updateState(new DataUpdateLambda(6, new CourseNote(noteId, course, trimmed, System.currentTimeMillis())));
+                timetableViewModel.showToast("已添加课程笔记");
                 return w3.y_2.a;
             }
             case 2: {
@@ -65,7 +65,7 @@ public final class TimetableInvokeHandler extends K3.i_2 implements J3.f_2 {
                 // Read right after updateSettings returns; the message appears only if the
                 // transform has already set the flag by then.
                 if (goalReached.element) {
-                    timetableViewModel2.showMessage("\uD83C\uDFC6 今日补水目标达成！连续打卡 +1 天");
+                    timetableViewModel2.showToast("\uD83C\uDFC6 今日补水目标达成！连续打卡 +1 天");
                 }
                 return w3.y_2.a;
             }
@@ -84,10 +84,10 @@ public final class TimetableInvokeHandler extends K3.i_2 implements J3.f_2 {
                 K3.k_2.f(exams, "p0");
                 K3.k_2.f(todos, "p1");
                 TimetableViewModel timetableViewModel4 = (TimetableViewModel) this.g;
-                timetableViewModel4.updateData(new TimetableStateUpdater(exams, 6, todos));
+                timetableViewModel4.updateState(new TimetableStateUpdater(exams, 6, todos));
                 // The counts are the sizes of the lists passed in, not the number of entries
                 // actually stored.
-                timetableViewModel4.showMessage("已提炼添加 " + exams.size() + " 条备考与 " + todos.size() + " 条待办");
+                timetableViewModel4.showToast("已提炼添加 " + exams.size() + " 条备考与 " + todos.size() + " 条待办");
                 return w3.y_2.a;
             }
             default: {

@@ -150,7 +150,7 @@ public final class ScheduleComposables extends LambdaBase implements Function4 {
                 // When the flag is off and no equal entry exists, nothing is drawn for this
                 // entity.
                 if (b != null) {
-                    final ComposableLambda b2 = ComposableLambdas.composableLambda(-1263531443, new ActionLambda(b, 3, h), composer);
+                    final X.a_2 b2 = ComposableLambdas.composableLambda(-1263531443, new ActionLambda(b, 3, h), composer);
                     final int n = 384;
                     CardKt.provide(b, (ScheduleState)this.dataList, b2, composer, n);
                 }
@@ -407,7 +407,7 @@ public final class ScheduleComposables extends LambdaBase implements Function4 {
             }
             final Function0 onClick = (Function0) j;
             composer.end(false);
-            LiquidGlassCardKt.LiquidGlassCard(fillElement, control, f1, onClick, null, ComposableLambdas.composableLambda(-1565364035, new CampusPanelLambda(todoItem, 4, (Function1) this.secondList), composer), composer, 197046, 16);
+            LiquidGlassCardKt.LiquidGlassCard(fillElement, control, (int) f1, onClick, null, ComposableLambdas.composableLambda(-1565364035, new CampusPanelLambda(todoItem, 4, (Function1) this.secondList), composer), composer, 197046, 16);
             composer.end(false);
         }
         return Unit.INSTANCE;

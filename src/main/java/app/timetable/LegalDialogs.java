@@ -1,0 +1,30 @@
+package app.timetable;
+
+import app.actions.TextContent;
+import app.campus.screen.PrivacyDialogContent;
+import app.campus.screen.SettingsScreenSingletons;
+
+import standin.compose.ComposerCore;
+
+/** The first-start consent to the privacy policy and disclaimer. */
+public final class LegalDialogs {
+    private LegalDialogs() {
+    }
+
+    /**
+     * Shows the two documents (tabs) until the user accepts or declines; back does neither, so the
+     * app doesn't go on without an answer.
+     */
+    public static final void LegalDialog(J3.a_2 onAccept, J3.a_2 onDecline, ComposerCore composer, int changed) {
+        Object tab = composer.rememberedValue();
+        if (tab == ComposerCore.EMPTY) {
+            tab = P.d_2.L(0);
+            composer.updateRememberedValue(tab);
+        }
+        M.J0_2.a(() -> kotlin.Unit.INSTANCE, new X.a_2(1018273395, new TextContent("同意并继续", onAccept, 1), false), null,
+                new X.a_2(-1620183862, new TextContent("不同意并退出", onDecline, 2), false), null,
+                new X.a_2(612493128, SettingsScreenSingletons.WELCOME, false),
+                new X.a_2(-385126607, new PrivacyDialogContent((P.c0_2) tab, 1), false), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0,
+                16276);
+    }
+}
