@@ -2,7 +2,7 @@
 // obfuscated name: extends the real class.
 package K3;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
     public l_2(int arity) {
         super(arity);
     }

@@ -1,6 +1,6 @@
 package app.campus.timetable;
 
-import app.timetable.TimetableScreenKt;
+import screens.ImportFormScreens;
 
 import P.MutableState;
 import P.b0_2;
@@ -55,7 +55,7 @@ public final class CoroutineAction implements Function0 {
                 MutableState mutableState = (MutableState) this.third;
                 MutableState mutableState2 = (MutableState) this.fourth;
                 Object obj = this.first;
-                TimetableScreenKt.applyText((MutableState) this.second, mutableState, mutableState2, (String) obj);
+                ImportFormScreens.applyText((MutableState) this.second, mutableState, mutableState2, (String) obj);
                 return Unit.INSTANCE;
             case 1:
                 A.e_2 pagerState = (A.e_2) this.first;

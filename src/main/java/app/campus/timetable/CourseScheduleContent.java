@@ -30,10 +30,10 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.TagCallbackFactory;
+import callbacks.TagCallbackFactory;
 import app.actions.TimetableStateUpdater;
-import app.campus.screen.CampusExportContent;
-import app.campus.screen.CardClickAction;
+import app.campus.screen.CampusPanelLambda;
+import app.campus.screen.CloseAction;
 import app.campus.screen.GroupNoticeContent;
 import app.campus.screen.SelectableItemContent;
 import app.campus.screen.TimetableActionCallback;
@@ -136,7 +136,7 @@ public final class CourseScheduleContent implements J3.g_2 {
                 x3.m_2.l();
                 throw null;
             }
-            ImportedCourse course = (ImportedCourse) item;
+            WebExtractedCourse course = (WebExtractedCourse) item;
             // contains is called with a boxed int. The set must therefore hold Integer positions
             // for a record to count as selected.
             if (((Set) selectedIndices.getValue()).contains(index)) {
@@ -151,7 +151,7 @@ public final class CourseScheduleContent implements J3.g_2 {
         for (Object item : selected) {
             Object element;
             Object value = element = item;
-            ImportedCourse course = (ImportedCourse) element;
+            WebExtractedCourse course = (WebExtractedCourse) element;
             String name = T3.n_2.Q(course.name).toString();
             String teacher = T3.n_2.Q(course.teacher).toString();
             w3.i_2 key = new w3.i_2(name, teacher);
@@ -181,17 +181,17 @@ public final class CourseScheduleContent implements J3.g_2 {
             // wraps back to 0.
             int colorIndex = groupIndex % 12;
             ArrayList sessions = new ArrayList<>(x3.n_2.m(groupCourses, 10));
-            for (ImportedCourse course : (Iterable<ImportedCourse>) groupCourses) {
+            for (WebExtractedCourse course : (Iterable<WebExtractedCourse>) groupCourses) {
                 String sessionId = A0.E_2.h("toString(...)");
                 int dayOfWeek = o6.f(course.dayOfWeek, 1, 7);
-                int start = course.startSection;
+                int start = course.startPeriod;
                 // startSection and clampedStart are computed by the same call with the same
                 // arguments, so they are always equal.
                 int startSection = o6.f(start, 1, 14);
                 int clampedStart = o6.f(start, 1, 14);
                 // The lower bound passed for endSection is the processed start rather than 1, so
                 // it is tied to that session's own start.
-                int endSection = o6.f(course.endSection, clampedStart, 14);
+                int endSection = o6.f(course.endPeriod, clampedStart, 14);
                 List weeks = course.weeks;
                 // A null weeks list is not replaced here. isEmpty on it would throw a
                 // NullPointerException.
@@ -205,7 +205,7 @@ public final class CourseScheduleContent implements J3.g_2 {
             }
             // Group order, and therefore item order, follows the first selected record of each
             // name and teacher pair.
-            items.add(new CourseItem(itemId, name, teacher, colorIndex, 0.0F, sessions, 16, null));
+            items.add(new CourseItem(itemId, name, teacher, colorIndex, 2.0F, sessions));
             groupIndex = nextGroupIndex;
         }
         return items;
@@ -408,7 +408,7 @@ public final class CourseScheduleContent implements J3.g_2 {
                         composer.O();
                     } else {
                         AnimationControl style = AnimationControl.Elevated;
-                        float cornerRadius = 24;
+                        int cornerRadius = 24;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.T(-2145433704);
                         J3.a_2 onOpen = (J3.a_2) firstValue;
@@ -417,14 +417,14 @@ public final class CourseScheduleContent implements J3.g_2 {
                         boolean openChanged = composer.f(onOpen);
                         Object clickObject = composer.J();
                         if (openChanged || clickObject == emptySlot) {
-                            clickObject = new CardClickAction(onOpen, (Y_2) secondValue, 0);
+                            clickObject = new CloseAction(onOpen, (Y_2) secondValue, 0);
                             composer.d0(clickObject);
                         }
                         J3.a_2 onClick = (J3.a_2) clickObject;
                         composer.p(false);
                         LiquidGlassCardKt.LiquidGlassCard(fillMaxWidth, style, cornerRadius, onClick, null,
                                 X.f_2.b(-723187576,
-                                        new CampusExportContent((i0.g_2) thirdValue, 0, (AppSettings) fourthValue),
+                                        new CampusPanelLambda((i0.g_2) thirdValue, 0, (AppSettings) fourthValue),
                                         composer),
                                 composer, 197046, 16);
                     }
@@ -501,7 +501,7 @@ public final class CourseScheduleContent implements J3.g_2 {
                                 CatMood mood = skin.mood;
                                 // Rendering happens inside composition, at size 120, with empty
                                 // extras for every skin.
-                                Bitmap bitmap = PetBitmapsKt.renderPet((Context) fourthValue, 120, mood, emptyExtras);
+                                Bitmap bitmap = PetBitmapsKt.createMoodBitmap((Context) fourthValue, 120, mood, emptyExtras);
                                 bitmapObject = new i0.g_2(bitmap);
                                 composer.d0(bitmapObject);
                             }
@@ -661,7 +661,7 @@ public final class CourseScheduleContent implements J3.g_2 {
                         J3.a_2 onClick = (J3.a_2) clickObject;
                         composer.p(false);
                         J0_2.b(onClick, null, false, null, null, null, null, null, null,
-                                TimetableComposables.compressedImageButtonContent, composer, 805306368, 510);
+                                TimetableComposables.exportJpgButtonLambda, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return unit;

@@ -60,8 +60,8 @@ suspend fun importCourses(
     val resultData = Intent().apply {
         putExtra("extracted_system_name", systemName)
         putExtra("extracted_courses_json", resultJson)
-        // Set to true even when no timetable existed and nothing was written.
-        putExtra("already_saved", true)
+        // False when no timetable existed and nothing was written: the caller then saves them.
+        putExtra("already_saved", targetTimetableId != null)
     }
     // The result must be set before finish() so the caller receives it.
     activity.setResult(Activity.RESULT_OK, resultData)

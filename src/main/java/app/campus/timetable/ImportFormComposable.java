@@ -15,7 +15,7 @@ import P.i0_2;
 
 import P2.H0_2;
 
-import actions.UpdateAction;
+import app.actions.ContextAction;
 
 import com.dralarix.campus.importer.EduImportActivity;
 
@@ -60,11 +60,11 @@ public final class ImportFormComposable implements J3.f_2 {
                     boolean changedInstance = composer.f(eduImportActivity);
                     Object rememberedValue = composer.J();
                     S_2 empty = P.l_2.a;
-                    // The UpdateAction is built only when eduImportActivity reports a change or
+                    // The finish action is built only when eduImportActivity reports a change or
                     // the slot still holds the P.l_2.a sentinel. Otherwise the stored instance is
                     // reused, so the callback keeps its identity between passes.
                     if (changedInstance || rememberedValue == empty) {
-                        rememberedValue = new UpdateAction(2, eduImportActivity);
+                        rememberedValue = new ContextAction(eduImportActivity, 0);
                         composer.d0(rememberedValue);
                     }
                     J3.a_2 function0 = (J3.a_2) rememberedValue;

@@ -12,9 +12,8 @@ import functions.Function2;
 
 import core.Unit;
 
-import settings.SettingsAction;
+import app.actions.StateUpdater;
 import preferences.PreferenceComposables;
-import options.OptionAction;
 import options.OptionComposables;
 
 import com.dralarix.campus.data.model.RemindPolicy;
@@ -68,12 +67,12 @@ public final class ScreenContentLambda implements Function2 {
                     if (remembered == ComposerCompanion.Empty) {
                         // The second argument chooses which action SettingsAction runs on click.
                         // Cases 1 to 6 each pass a different value.
-                        remembered = new SettingsAction(this.policyState, 8);
+                        remembered = new StateUpdater(this.policyState, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Buttons.button(onClick, null, false, null, null, null, null, null, null, TimetableComposables.firstButtonContent, composer, 805306374, 510);
+                    Buttons.button(onClick, null, false, null, null, null, null, null, null, ImportComposableSingletons.understoodButtonLambda, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,12 +84,12 @@ public final class ScreenContentLambda implements Function2 {
                     composer.startReplaceGroup(-1546504065);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new SettingsAction(this.policyState, 9);
+                        remembered = new StateUpdater(this.policyState, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Buttons.button(onClick, null, false, null, null, null, null, null, null, TimetableComposables.secondButtonContent, composer, 805306374, 510);
+                    Buttons.button(onClick, null, false, null, null, null, null, null, null, ImportComposableSingletons.closeButtonLambda, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.startReplaceGroup(-410529648);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new SettingsAction(this.policyState, 19);
+                        remembered = new StateUpdater(this.policyState, 19);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -119,7 +118,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.startReplaceGroup(-410473171);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new SettingsAction(this.policyState, 20);
+                        remembered = new StateUpdater(this.policyState, 20);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -136,7 +135,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.startReplaceGroup(-410581873);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new SettingsAction(this.policyState, 21);
+                        remembered = new StateUpdater(this.policyState, 21);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -153,7 +152,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.startReplaceGroup(-518840927);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new SettingsAction(this.policyState, 23);
+                        remembered = new StateUpdater(this.policyState, 23);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -172,7 +171,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (remembered == ComposerCompanion.Empty) {
                         // Cases 7 to 9 store an OptionAction instead, following the same
                         // build-once rule.
-                        remembered = new OptionAction(this.policyState, 5);
+                        remembered = new StateUpdater(this.policyState, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -189,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.startReplaceGroup(-228586443);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new OptionAction(this.policyState, 6);
+                        remembered = new StateUpdater(this.policyState, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -206,7 +205,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.startReplaceGroup(1845666999);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new OptionAction(this.policyState, 7);
+                        remembered = new StateUpdater(this.policyState, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

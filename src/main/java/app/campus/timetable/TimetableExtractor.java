@@ -98,7 +98,7 @@ public final class TimetableExtractor implements Function0 {
                         CloseableKt.closeFinally(bufferedReader, null);
                         // The script result arrives asynchronously in the callback, which writes
                         // the other four states.
-                        webView.evaluateJavascript(script, new TimetableParseCallback(this.secondState, this.thirdState, (MutableState) this.extra, this.fourthState));
+                        webView.evaluateJavascript(script, new TimetableParseCallback((P.Y_2) this.secondState, (P.Y_2) this.thirdState, (P.Y_2) this.extra, (P.Y_2) this.fourthState));
                     }
                     return Unit.INSTANCE;
                 case 1:

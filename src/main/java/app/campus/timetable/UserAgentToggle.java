@@ -1,6 +1,6 @@
 package app.campus.timetable;
 
-import app.timetable.TimetableScreenKt;
+import screens.ImportFormScreens;
 
 import P.MutableState;
 
@@ -43,7 +43,7 @@ public final class UserAgentToggle implements Function0 {
                 MutableState mutableState = this.firstState;
                 String text = (String) mutableState.getValue();
                 MutableState mutableState2 = this.secondState;
-                TimetableScreenKt.applyText(mutableState2, mutableState, this.thirdState, text);
+                ImportFormScreens.applyText(mutableState2, mutableState, this.thirdState, text);
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState3 = this.firstState;

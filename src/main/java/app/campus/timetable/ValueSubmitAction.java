@@ -11,12 +11,12 @@ import java.util.List;
 
 public final class ValueSubmitAction implements Function0 {
     public final int selector;
-    public final ContentFunction callback;
+    public final kotlin.jvm.functions.Function3 callback;
     public final MutableState textState;
     public final List itemList;
     public final MutableState selectionState;
 
-    public ValueSubmitAction(ContentFunction contentFunction, MutableState mutableState, List list, MutableState mutableState2, int i) {
+    public ValueSubmitAction(kotlin.jvm.functions.Function3 contentFunction, MutableState mutableState, List list, MutableState mutableState2, int i) {
         this.selector = i;
         this.callback = contentFunction;
         this.textState = mutableState;
@@ -28,10 +28,10 @@ public final class ValueSubmitAction implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                this.callback.invoke((String) this.textState.getValue(), Selections.selected(this.itemList, this.selectionState), Boolean.FALSE);
+                this.callback.invoke((String) this.textState.getValue(), CourseScheduleContent.buildCourseItems(this.itemList, (P.Y_2) this.selectionState), Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke((String) this.textState.getValue(), Selections.selected(this.itemList, this.selectionState), Boolean.TRUE);
+                this.callback.invoke((String) this.textState.getValue(), CourseScheduleContent.buildCourseItems(this.itemList, (P.Y_2) this.selectionState), Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }
