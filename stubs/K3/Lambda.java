@@ -2,7 +2,7 @@
 // obfuscated name: extends the real class.
 package K3;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -36,20 +36,20 @@ public abstract class ImportFormScreens {
      * Opens url in the WebView (https is added when no scheme is given) and shows it in the address
      * field; a plain-HTTP address is refused with the same message as a blocked navigation.
      */
-    public static final void applyText(MutableState webViewState, MutableState urlState, MutableState errorState, String text) {
+    public static final void applyText(Object webViewState, Object urlState, Object errorState, String text) {
         String url = T3.n_2.Q(text).toString();
         if (T3.n_2.y(url)) {
             return;
         }
         if (url.regionMatches(true, 0, "http://", 0, 7)) {
-            errorState.setValue("\u5b89\u5168\u7b56\u7565\u5df2\u963b\u6b62\u8df3\u8f6c\u5230\u660e\u6587 HTTP \u9875\u9762\uff1a".concat(url));
+            ((MutableState) errorState).setValue("\u5b89\u5168\u7b56\u7565\u5df2\u963b\u6b62\u8df3\u8f6c\u5230\u660e\u6587 HTTP \u9875\u9762\uff1a".concat(url));
             return;
         }
         if (!url.regionMatches(true, 0, "https://", 0, 8)) {
             url = "https://".concat(url);
         }
-        urlState.setValue(url);
-        WebView webView = (WebView) webViewState.getValue();
+        ((MutableState) urlState).setValue(url);
+        WebView webView = (WebView) ((MutableState) webViewState).getValue();
         if (webView != null) {
             webView.loadUrl(url);
         }

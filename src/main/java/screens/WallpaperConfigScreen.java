@@ -62,7 +62,7 @@ public abstract class WallpaperConfigScreen {
     }
 
     /** Hands on the config with the placement and mask chosen here, then leaves. */
-    static final class ApplyCrop implements J3.a_2 {
+    static final class ApplyCrop implements J3.Function0 {
         final WallpaperConfig config;
         final P.b0_2 scale;
         final P.b0_2 offsetX;

@@ -15,7 +15,7 @@ import com.dralarix.campus.data.model.WidgetAppearance;
 
 import app.campus.timetable.ComposeSlotLambda;
 import app.campus.timetable.ContentRecomposer;
-import content.ContextActionContent;
+import app.campus.timetable.ImportItemComposable;
 import app.campus.timetable.CourseScheduleContent;
 import app.campus.timetable.ImportFormComposable;
 import app.campus.timetable.ScreenContentLambda;
@@ -24,18 +24,18 @@ import ui.navigation.SwitchableComposableLambda;
 import app.actions.StateUpdater;
 import app.actions.TipContentLambda;
 import app.settings.SettingsPanelLambda;
-import panels.CreateTableConfirmContent;
-import panels.DialogFieldsContent;
+import app.campus.screen.ConfirmDialogContent;
+import app.campus.screen.GroupNoticeContent;
 import app.campus.screen.ReminderSettingsContent;
 import app.campus.screen.SettingsActionHolder;
-import app.campus.screen.SettingsContentLambda;
+import app.campus.screen.NoticeInputContent;
 import panels.SettingsListContent;
 import app.campus.screen.SettingsPanelContent;
-import panels.SettingsScreenRestarter;
+import app.campus.screen.TimetableScreenContent;
 import app.campus.screen.WallpaperPickCallback;
 import app.campus.screen.WallpaperPickerLambda2;
 import app.campus.screen.WallpaperSettingsContent;
-import panels.WidgetAppearanceRestarter;
+import app.campus.screen.WidgetPreviewContent;
 import app.campus.screen.WidgetGalleryScreen;
 import app.pet.CatMood;
 import app.pet.PetSkinCatalog;
@@ -81,7 +81,7 @@ public abstract class SettingsScreens {
             }
             P.Y_2 editableSlots$delegate = (P.Y_2) value$iv;
             $composer.p(false);
-            M.P1_2.a(null, X.f_2.b(-2043640441, new SettingsContentLambda(onBack, onSave, editableSlots$delegate), $composer), null, null, null, 0, 0L, 0L, null, X.f_2.b(1177242140, new ComposeSlotLambda(editableSlots$delegate, 3), $composer), $composer, 805306416, 509);
+            M.P1_2.a(null, X.f_2.b(-2043640441, new NoticeInputContent(onBack, onSave, editableSlots$delegate), $composer), null, null, null, 0, 0L, 0L, null, X.f_2.b(1177242140, new ComposeSlotLambda(editableSlots$delegate, 3), $composer), $composer, 805306416, 509);
         }
         // Receives the original $changed, not dirty, so the bits are worked out again when the
         // lambda re-enters.
@@ -115,7 +115,7 @@ public abstract class SettingsScreens {
         } else {
             // 7168 is onBack's slot, bits 10 to 12. It is forwarded unchanged because onBack is
             // also the fourth argument of Row.
-            app.ui.LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, AnimationControl.Control, 18, onBack, null, X.f_2.b(144274389, new SettingsPanelContent(icon, title, subtitle, 1), $composer), $composer, (dirty & 7168) | 197046, 16);
+            app.ui.LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, AnimationControl.Control, 18, onBack, null, X.f_2.b(144274389, new GroupNoticeContent(icon, title, subtitle, 1), $composer), $composer, (dirty & 7168) | 197046, 16);
         }
         P.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
@@ -396,7 +396,7 @@ public abstract class SettingsScreens {
                 }
                 J3.a_2 dismissCreateTable = (J3.a_2) it$iv13;
                 $composer.p(false);
-                M.J0_2.a(dismissCreateTable, X.f_2.b(1993238718, new CreateTableConfirmContent(onCreateTable, showCreateTable$delegate, importName$delegate, importStartDate$delegate, importWeeks$delegate), $composer), null,
+                M.J0_2.a(dismissCreateTable, X.f_2.b(1993238718, new ConfirmDialogContent(onCreateTable, showCreateTable$delegate, importName$delegate, importStartDate$delegate, importWeeks$delegate), $composer), null,
                         X.f_2.b(485190140, new ScreenContentLambda(showCreateTable$delegate, 5), $composer), null, SettingsActionHolder.createTableTitle,
                         X.f_2.b(-1776882727, new ImportFormComposable(importName$delegate, importStartDate$delegate, importWeeks$delegate, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772598, 0, 16276);
@@ -441,7 +441,7 @@ public abstract class SettingsScreens {
                 $composer.p(false);
                 M.J0_2.a(dismissEditTable, X.f_2.b(277640127, new ReminderSettingsContent(onUpdateTableMeta, showEditTable$delegate, editName$delegate, editStartDate$delegate, editWeeks$delegate, editShowWeekends$delegate), $composer), null,
                         X.f_2.b(-1230408451, new ScreenContentLambda(showEditTable$delegate, 3), $composer), null, SettingsActionHolder.editTableTitle,
-                        X.f_2.b(802485978, new DialogFieldsContent(editName$delegate, editStartDate$delegate, editWeeks$delegate, editShowWeekends$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                        X.f_2.b(802485978, new SettingsPanelContent(editName$delegate, editStartDate$delegate, editWeeks$delegate, editShowWeekends$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772598, 0, 16276);
             }
             $composer.p(false);
@@ -482,7 +482,7 @@ public abstract class SettingsScreens {
         }
         P.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsScreenRestarter(timetable, allTables, settings, onOpenTutorial, onOpenWallpaper, onOpenWidgetCenter, onOpenBellSchedule, onOpenEduImport, onOpenImageImport, onOpenShareDialog, onOpenLegal, onSelectPetSkin, onPetInteract, onSetThemeMode, onUpdateSettings, onCreateTable, onUpdateTableMeta, onDeleteTable, onExportJson, onImportJson, onUpdateVisionConfig, onToast, $changed, $changed1, $changed2);
+            endRestartGroup.d = new TimetableScreenContent(timetable, allTables, settings, onOpenTutorial, onOpenWallpaper, onOpenWidgetCenter, onOpenBellSchedule, onOpenEduImport, onOpenImageImport, onOpenShareDialog, onOpenLegal, onSelectPetSkin, onPetInteract, onSetThemeMode, onUpdateSettings, onCreateTable, onUpdateTableMeta, onDeleteTable, onExportJson, onImportJson, onUpdateVisionConfig, onToast, $changed, $changed1, $changed2);
         }
     }
 
@@ -520,9 +520,9 @@ public abstract class SettingsScreens {
             }
             P.Y_2 code = (P.Y_2) it$iv;
             $composer.p(false);
-            M.J0_2.a(onDismiss, X.f_2.b(-1301124540, new SettingsContentLambda(onImportCode, onDismiss, code), $composer), null,
+            M.J0_2.a(onDismiss, X.f_2.b(-1301124540, new NoticeInputContent(onImportCode, onDismiss, code), $composer), null,
                     X.f_2.b(-890514174, new SettingsPanelLambda(onDismiss, 7), $composer), null, SettingsActionHolder.importCodeTitle,
-                    X.f_2.b(1872885023, new DialogFieldsContent(title, toast, onToast, code), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                    X.f_2.b(1872885023, new SettingsPanelContent(title, toast, onToast, code), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     ((dirty >> 3) & 14) | 1772592, 0, 16276);
         }
         P.n0_2 endRestartGroup = $composer.t();
@@ -693,7 +693,7 @@ public abstract class SettingsScreens {
                 }
                 J3.a_2 dismissError = (J3.a_2) it$iv4;
                 $composer.p(false);
-                M.J0_2.a(dismissError, X.f_2.b(679972861, new ContextActionContent(context, 1, cityError$delegate), $composer), null,
+                M.J0_2.a(dismissError, X.f_2.b(679972861, new ImportItemComposable(context, 1, cityError$delegate), $composer), null,
                         X.f_2.b(-2068910533, new ScreenContentLambda(cityError$delegate, 6), $composer), null,
                         X.f_2.b(-522826631, new TipContentLambda(message, 8), $composer), X.f_2.b(250215320, new TipContentLambda(message, 9), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
@@ -701,7 +701,7 @@ public abstract class SettingsScreens {
         }
         P.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WidgetAppearanceRestarter(appearance, cityCandidates, isLocating, onUpdateAppearance, onSearchCity, onSelectCity, onAutoLocateCity, onToast, onBack, $changed);
+            endRestartGroup.d = new WidgetPreviewContent(appearance, cityCandidates, isLocating, onUpdateAppearance, onSearchCity, onSelectCity, onAutoLocateCity, onToast, onBack, $changed);
         }
     }
 }

@@ -21,10 +21,10 @@ import P2.H0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.ProgressBoxLambda;
+import app.actions.NavConfigFunction;
 import app.actions.ScheduleContent;
 
-import app.callbacks.TagCallbackFactory;
+import callbacks.TagCallbackFactory;
 
 import app.ui.LiquidGlassCardKt;
 import app.timetable.ImageView;
@@ -207,7 +207,7 @@ public final class CampusPanelLambda implements J3.g_2 {
 
         List skins = PetSkinCatalog.skins;
         String details = "\u5f53\u524d\u5f62\u6001\uff1a"
-                + PetSkinCatalog.displayName(settings.getPetState().getSelectedSkin())
+                + PetSkinCatalog.skinLabel(settings.getPetState().getSelectedSkin())
                 + " \u00b7 \u4eca\u65e5\u996e\u6c34 " + settings.getPetState().getHydrationTodayMl()
                 + "ml";
         J0.J bodyStyle = ((i3_2) $composer.k(j3_2.a)).l;
@@ -301,7 +301,7 @@ public final class CampusPanelLambda implements J3.g_2 {
         // the stored instance is reused, so the transition spec stays the same object across
         // recompositions.
         if (transitionSlot == P.l_2.a) {
-            transitionSlot = new ProgressBoxLambda(25);
+            transitionSlot = new NavConfigFunction(25);
             $composer.d0(transitionSlot);
         }
         J3.d_2 transitionSpec = (J3.d_2) transitionSlot;
@@ -672,7 +672,7 @@ public final class CampusPanelLambda implements J3.g_2 {
         // invocation.
         K3.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
         AnimationControl control = AnimationControl.Control;
-        float size = 22;
+        int size = 22;
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
         $composer.T(-591203184);
         J3.d_2 onOpen = (J3.d_2) payload;

@@ -1,6 +1,6 @@
 package app.campus.screen;
 
-import O2.d3_2;
+import app.timetable.HelpScreensKt;
 
 /* Re-invokes a wrapped composable with its changed flags during recomposition. */
 public final class ContentLambda implements J3.f_2 {
@@ -25,27 +25,26 @@ public final class ContentLambda implements J3.f_2 {
                 // OR-ing in bit 0 forces the re-invoked composable to run rather than skip,
                 // keeping its other changed bits.
                 int flags = P.d_2.X(this.changed | 1);
-                d3_2.a((J3.a_2) this.target, composer, flags);
+                HelpScreensKt.HelpScreen((J3.a_2) this.target, composer, flags);
                 return w3.y_2.a;
             }
             case 1: {
                 num.intValue();
                 int flags = P.d_2.X(this.changed | 1);
-                u3.x_2.g((J3.a_2) this.target, composer, flags);
+                app.ui.PetScreensKt.ScoreScreen((functions.Action0) this.target, composer, flags);
                 return w3.y_2.a;
             }
             case 2: {
                 num.intValue();
                 int flags = P.d_2.X(this.changed | 1);
-                u3.x_2.e((J3.a_2) this.target, composer, flags);
+                app.ui.PetScreensKt.FocusTimerScreen((functions.Action0) this.target, composer, flags);
                 return w3.y_2.a;
             }
-            // Any variant other than 0–2 lands here, so its target must be an app.seltemex.K
-            // or the cast throws.
+            // Any variant other than 0–2 lands here: the root content, its target the modifier.
             default: {
                 num.intValue();
                 int flags = P.d_2.X(this.changed | 1);
-                O2.i_2.a((app.seltemex.K) this.target, composer, flags);
+                app.timetable.Settings.Content(this.target, composer, flags);
                 return w3.y_2.a;
             }
         }

@@ -13,6 +13,6 @@ suspend fun PointerInputScope.flowCollectCoroutine(
     // as the pointer input scope lives.
     detectTransformGestures(
         panZoomLock = false,
-        onGesture = CropGestureHandler(scaleState, offsetXState, offsetYState)
+        onGesture = DragOffsetUpdater(scaleState as P.b0_2, offsetXState as P.b0_2, offsetYState as P.b0_2) as (androidx.compose.ui.geometry.Offset, androidx.compose.ui.geometry.Offset, Float, Float) -> Unit
     )
 }

@@ -324,7 +324,7 @@ public final class GroupNoticeContent implements J3.g_2 {
                         // Unlike the button actions above, this callback is rebuilt whenever
                         // onConfirm is flagged, not only on the first pass.
                         if (invalid || confirmCached == empty) {
-                            confirmCached = new tags.TagCallbackFactory(onConfirm, 13, drafts);
+                            confirmCached = new callbacks.TagCallbackFactory(onConfirm, 13, drafts);
                             composer.d0(confirmCached);
                         }
                         J3.a_2 onConfirmClick = (J3.a_2) confirmCached;

@@ -68,7 +68,7 @@ public final class NoticeInputContent implements J3.f_2 {
                     }
                     J3.a_2 onClick = (J3.a_2) cached;
                     composer.p(false);
-                    J0_2.b(onClick, null, hasText, null, null, null, null, null, null, SettingsActionHolder.confirmButtonContent, composer, 805306368, 506);
+                    J0_2.b(onClick, null, hasText, null, null, null, null, null, null, SettingsActionHolder.importCodeButtonContent, composer, 805306368, 506);
                 }
                 return w3.y_2.a;
             }

@@ -36,7 +36,6 @@ import app.course.ui.PeriodLabelLambda;
 import app.schedule.SetValueAction;
 import app.settings.CourseContent;
 import app.settings.ExportLauncher;
-import app.settings.SubmitTextAction;
 import app.ui.TimetableComposables;
 import app.ui.UriListHandler;
 
@@ -641,7 +640,7 @@ public final class PreviewLambda implements J3.Function3 {
                         // The action is keyed on onSubmit only; inputState is captured when the
                         // action is first built.
                         if (changedSubmit || submitAction == empty) {
-                            submitAction = new SubmitTextAction(onSubmit, inputState, 4);
+                            submitAction = new StateCallback(onSubmit, inputState, 4);
                             composer.d0(submitAction);
                         }
                         J3.Function0 onClick = (J3.Function0) submitAction;

@@ -14,7 +14,7 @@ import P.S0_2;
 import P2.H0_2;
 
 import app.graphics.ImageSource;
-import app.pet.PetItem;
+import app.pet.PetSkin;
 import app.timetable.ItemImage;
 
 import w.h0_2;
@@ -25,11 +25,11 @@ import w.j0_2;
  * One list row for a PetItem: image, name, description, and a check icon only when selected.
  */
 public final class SelectableItemContent implements J3.f_2 {
-    public final PetItem item;
+    public final PetSkin item;
     public final ImageSource modifier;
     public final boolean selected;
 
-    public SelectableItemContent(PetItem item, ImageSource modifier, boolean selected) {
+    public SelectableItemContent(PetSkin item, ImageSource modifier, boolean selected) {
         this.item = item;
         this.modifier = modifier;
         this.selected = selected;
@@ -70,9 +70,9 @@ public final class SelectableItemContent implements J3.f_2 {
         }
         A0.h setModifier = A0.j_2.d;
         P.d_2.T(setModifier, composer, rowModifier);
-        PetItem currentItem = this.item;
+        PetSkin currentItem = this.item;
         // The name serves both as the image's content description and as the title text.
-        String str = currentItem.name;
+        String str = currentItem.label;
         // The image is 44 square. The spacer after it uses f1, the same 12 as the row padding.
         b0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44);
         ItemImage.render(this.modifier, str, imageModifier, null, 3, composer, 384, 120);

@@ -60,8 +60,19 @@ public abstract class SettingsActionHolder {
     public static final X.a_2 exactAlarmButtonContent = new X.a_2(-218520874, TimetableActionContent.RequestExactAlarmPermission, false);
     public static final X.a_2 BUTTON_CONTENT = new X.a_2(1930040263, TimetableActionContent.EnableShortcut, false);
 
-    // Group-notice paste page: title, back icon and top-bar action
-    public static final X.a_2 topBarTitle = new X.a_2(-1215520330, NoticeInputLabels.TITLE, false);
-    public static final X.a_2 iconButtonContent = new X.a_2(-597846183, SettingsScreenSingletons.CLOSE, false);
-    public static final X.a_2 topBarActionIcon = new X.a_2(732447431, NoticeInputLabels.EXTRACT, false);
+    // Bell schedule: top bar title, back icon and save action
+    public static final X.a_2 topBarTitle = new X.a_2(-1215520330, SettingsScreenSingletons.SECTION_TIME_TABLE, false);
+    public static final X.a_2 iconButtonContent = new X.a_2(-597846183, SettingsScreenSingletons.NO_ICON_2, false);
+    public static final X.a_2 topBarActionIcon = new X.a_2(732447431, TimetableActionContent.SaveWithColor, false);
+
+    // Share-code dialog: import button
+    public static final X.a_2 importCodeButtonContent = new X.a_2(-1346925178, TimetableActionContent.ImportNewTimetable, false);
+
+    // Profile tab list: section headers, the tutorial button and the closing spacer
+    public static final X.a_2 importShareHeader = new X.a_2(-1583413150, TimetableActionContent.ImportShareSection, false);
+    public static final X.a_2 personalizationHeader = new X.a_2(1095223011, TimetableActionContent.PersonalizationSection, false);
+    public static final X.a_2 semesterReminderHeader = new X.a_2(-521107677, TimetableActionContent.SemesterReminderSection, false);
+    public static final X.a_2 dataBackupHeader = new X.a_2(2137508260, TimetableActionContent.DataBackupSection, false);
+    public static final X.a_2 tutorialButtonContent = new X.a_2(-48613757, TimetableActionContent.Tutorial, false);
+    public static final X.a_2 bottomSpacer = new X.a_2(1403912838, TimetableActionContent.BottomSpacer, false);
 }

@@ -12,7 +12,7 @@ import P.i0_2;
 import P2.H0_2;
 
 import app.actions.TipContentLambda;
-import app.tags.TagCallbackFactory;
+import callbacks.TagCallbackFactory;
 import app.ui.LiquidGlassCardKt;
 import com.dralarix.campus.data.model.AppSettings;
 import com.dralarix.campus.data.model.ThemeMode;

@@ -8,10 +8,10 @@ import com.dralarix.campus.data.model.Timetable;
 import core.Unit;
 
 import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.ComposeSupport;
 import runtime.Composer;
@@ -38,7 +38,7 @@ public final class TimetableScreenContent implements Function2 {
     public final Function0 onToggleView;
     public final Function1 onWeekChanged;
     public final Function1 onDaySelected;
-    public final ContentFunction content;
+    public final kotlin.jvm.functions.Function3 content;
     public final Function4 slot;
     public final Function1 onSlotClick;
     public final Function1 onCellClick;
@@ -53,7 +53,7 @@ public final class TimetableScreenContent implements Function2 {
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public TimetableScreenContent(final Timetable timetable, final List weekDays, final AppSettings settings, final Function0 onAddCourse, final Function0 onEditCourse, final Function0 onDeleteCourse, final Function0 onOpenSettings, final Function0 onShare, final Function0 onExport, final Function0 onImport, final Function0 onPickColor, final Function1 onCourseSelected, final Function0 onToggleView, final Function1 onWeekChanged, final Function1 onDaySelected, final ContentFunction content, final Function4 slot, final Function1 onSlotClick, final Function1 onCellClick, final Function1 onDragEnd, final Function1 onLongPress, final Function1 onScrollChange, final int changedFlags, final int changedFlags2, final int changedFlags3) {
+    public TimetableScreenContent(final Timetable timetable, final List weekDays, final AppSettings settings, final Function0 onAddCourse, final Function0 onEditCourse, final Function0 onDeleteCourse, final Function0 onOpenSettings, final Function0 onShare, final Function0 onExport, final Function0 onImport, final Function0 onPickColor, final Function1 onCourseSelected, final Function0 onToggleView, final Function1 onWeekChanged, final Function1 onDaySelected, final kotlin.jvm.functions.Function3 content, final Function4 slot, final Function1 onSlotClick, final Function1 onCellClick, final Function1 onDragEnd, final Function1 onLongPress, final Function1 onScrollChange, final int changedFlags, final int changedFlags2, final int changedFlags3) {
         this.timetable = timetable;
         this.weekDays = weekDays;
         this.settings = settings;
@@ -96,7 +96,7 @@ public final class TimetableScreenContent implements Function2 {
         int flags3 = ComposeSupport.updateChangedFlags(this.changedFlags3);
         // Argument order must match settingsScreen exactly. Several neighbouring parameters share
         // the types Function0 or Function1, so a swap would still compile.
-        SettingsScreens.settingsScreen(this.timetable, this.weekDays, this.settings, this.onAddCourse, this.onEditCourse, this.onDeleteCourse, this.onOpenSettings, this.onShare, this.onExport, this.onImport, this.onPickColor, this.onCourseSelected, this.onToggleView, this.onWeekChanged, this.onDaySelected, this.content, this.slot, this.onSlotClick, this.onCellClick, this.onDragEnd, this.onLongPress, this.onScrollChange, composer, flags, flags2, flags3);
+        SettingsScreens.settingsScreen(this.timetable, this.weekDays, this.settings, (J3.a_2) this.onAddCourse, (J3.a_2) this.onEditCourse, (J3.a_2) this.onDeleteCourse, (J3.a_2) this.onOpenSettings, (J3.a_2) this.onShare, (J3.a_2) this.onExport, (J3.a_2) this.onImport, (J3.a_2) this.onPickColor, (J3.d_2) this.onCourseSelected, (J3.a_2) this.onToggleView, (J3.d_2) this.onWeekChanged, (J3.d_2) this.onDaySelected, (J3.g_2) this.content, (J3.h) this.slot, (J3.d_2) this.onSlotClick, (J3.d_2) this.onCellClick, (J3.d_2) this.onDragEnd, (J3.d_2) this.onLongPress, (J3.d_2) this.onScrollChange, (P.p_2) composer, flags, flags2, flags3);
         return Unit.INSTANCE;
     }
 }

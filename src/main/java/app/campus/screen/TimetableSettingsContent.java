@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.actions.ContextAction;
 import ui.navigation.AnimationControl;
 import app.ui.LiquidGlassCardKt;
-import app.toggles.SettingSwitchCallback;
+import app.seltemex.SettingsTransform;
 
 import com.dralarix.campus.data.model.AppSettings;
 import com.dralarix.campus.notify.ReminderScheduler;
@@ -120,7 +120,7 @@ public final class TimetableSettingsContent implements J3.g_2 {
                     // passes. Index 5 keeps it distinct from the index-6 callback of the reminder
                     // switch.
                     if (changed || remembered == empty) {
-                        remembered = new SettingSwitchCallback(5, function1);
+                        remembered = new SettingsTransform(5, function1);
                         composer3.d0(remembered);
                     }
                     J3.d_2 function12 = (J3.d_2) remembered;
@@ -173,7 +173,7 @@ public final class TimetableSettingsContent implements J3.g_2 {
                     boolean changed2 = composer3.f(function1);
                     Object remembered2 = composer3.J();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new SettingSwitchCallback(6, function1);
+                        remembered2 = new SettingsTransform(6, function1);
                         composer3.d0(remembered2);
                     }
                     J3.d_2 function13 = (J3.d_2) remembered2;

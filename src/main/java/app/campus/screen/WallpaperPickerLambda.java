@@ -30,7 +30,7 @@ import O0.FontWeights;
 import O2.GradientBox;
 import O2.ImageView;
 import O2.PaddedBox;
-import O2.TimetableScreenKt;
+import app.timetable.TimetableScreenKt;
 
 import P.ComposerEmptyKey;
 import P.ComposerImpl;
@@ -157,9 +157,9 @@ public final class WallpaperPickerLambda extends Lambda implements Function4 {
                         WallpaperSourceType assetType = sourceType = WallpaperSourceType.ASSET;
                         // The bitmap can be null. The image is drawn only when it is not, so the
                         // box may show just its border.
-                        Bitmap bitmap = TimetableScreenKt.rememberWallpaperBitmap(
-                                new WallpaperConfig(sourceType, assetName, null, 0.0F, 0.0F, 0.0F, 0.0F, 124, null),
-                                composerImpl, 0);
+                        Bitmap bitmap = TimetableScreenKt.loadWallpaperBitmap(
+                                new WallpaperConfig(sourceType, assetName, "", 1.0F, 0.0F, 0.0F, 0.16F),
+                                (P.p_2) composerImpl, 0);
                         // An item is selected only if the current source is ASSET and the asset
                         // names match. areEqual also handles a null name.
                         boolean isSelected = ((WallpaperConfig) state.getValue()).getSourceType() == assetType
@@ -327,7 +327,7 @@ public final class WallpaperPickerLambda extends Lambda implements Function4 {
                         // recompositions.
                         androidx.compose.animation.a_2.b(visible, null,
                                 enterTransition.plus(new EnterAnim(transitionData)), null, null,
-                                ComposableLambdas.remember(49112118, new ToolEntryContent(onSelect, 7, tool),
+                                ComposableLambdas.remember(49112118, new CampusPanelLambda(onSelect, 7, tool),
                                         composerImpl),
                                 composerImpl, 196608, 26);
                         composerImpl.end(false);

@@ -14,9 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.StateUpdater;
 import app.settings.ExportLauncher;
-import app.campus.export.ExportPickerLambda;
 import app.campus.timetable.LambdaDispatcher;
-import app.campus.timetable.TagCallbackFactory;
+import callbacks.TagCallbackFactory;
 
 import com.dralarix.campus.data.model.Timetable;
 import com.dralarix.campus.data.model.WallpaperConfig;
@@ -198,7 +197,7 @@ public final class WallpaperSettingsContent implements J3.g_2 {
                     // Rebuilt when the wallpaper state or the change callback differs, so a pick
                     // always writes through the current pair.
                     if (pickChanged || pickAction == emptyKey2) {
-                        pickAction = new ExportPickerLambda(onChange, mutableState, 1);
+                        pickAction = new StateCallback(onChange, mutableState, 1);
                         composer2.d0(pickAction);
                     }
                     composer2.p(false);

@@ -10,8 +10,8 @@ import D.RoundedShape;
 
 import J0.TextStyle;
 
-import J3.Function0;
-import J3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import J3.Function3;
 
 import K3.Intrinsics;
@@ -54,9 +54,9 @@ import app.actions.ScheduleContent;
 
 import app.graphics.ColorConstants;
 
-import app.location.CityOption;
+import app.location.CityCandidate;
 
-import j4.TagCallbackFactory;
+import callbacks.TagCallbackFactory;
 
 import java.util.List;
 
@@ -64,7 +64,6 @@ import app.campus.timetable.ExamStateSetter;
 
 import app.seltemex.SettingsTransform;
 
-import app.settings.StateCallback;
 
 import w.Arrangements;
 import w.ColumnLayout;
@@ -265,7 +264,7 @@ public final class WidgetCardContent implements Function3 {
             // One group wraps the whole loop. An empty list renders nothing, and every element
             // must be a CityOption or the cast fails while iterating.
             composerImpl.startReplaceGroup(2131016808);
-            for (CityOption option : (List<CityOption>) items) {
+            for (CityCandidate option : (List<CityCandidate>) items) {
                 RoundedShape shape = CornerShapes.rounded(12);
                 // Option cards use the theme's surfaceVariant at 60% alpha.
                 long cardColor = ColorConstants.withAlpha(0.6F,

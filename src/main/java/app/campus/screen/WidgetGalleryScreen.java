@@ -137,11 +137,11 @@ public final class WidgetGalleryScreen implements J3.g_2 {
                 boolean inputsChanged = composer.f(onChange) | composer.f(tintStyle);
                 Object onClick = composer.J();
                 if (inputsChanged || onClick == P.l_2.a) {
-                    onClick = new j4.v_2(onChange, 6, tintStyle);
+                    onClick = new callbacks.TagCallbackFactory(onChange, 6, tintStyle);
                     composer.d0(onClick);
                 }
                 composer.p(false);
-                M.Z_2.a(selected, (J3.a_2) onClick, X.f_2.b(1742622328, new app.actions.I_2(label, 7), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                M.Z_2.a(selected, (J3.a_2) onClick, X.f_2.b(1742622328, new app.actions.TipContentLambda(label, 7), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -152,14 +152,14 @@ public final class WidgetGalleryScreen implements J3.g_2 {
             boolean callbackChanged = composer.f(onChange);
             Object onValueChange = composer.J();
             if (callbackChanged || onValueChange == P.l_2.a) {
-                onValueChange = new n3.k_2(7, onChange);
+                onValueChange = new app.seltemex.SettingsTransform(7, onChange);
                 composer.d0(onValueChange);
             }
             composer.p(false);
             // The slider range is 0.55–1.0, so the label normally runs from 55% to 100%.
             v2_2.b(glassAlpha, (J3.d_2) onValueChange, null, false, new Q3.a_2(0.55f, 1.0f), 0, null, null, null, composer, 0);
             ui.navigation.AnimationControl control = ui.navigation.AnimationControl.Control;
-            LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, control, 20, null, null, X.f_2.b(-330724905, new AppearanceCardContent(this.onAction, this.items, widgetAppearance, this.onAppearanceChange, this.onItemChange, this.enabled, this.selectionState, this.onSelectionChange), composer), composer, 197046, 24);
+            LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, control, 20, null, null, X.f_2.b(-330724905, new WidgetCardContent(this.onAction, this.items, widgetAppearance, this.onAppearanceChange, this.onItemChange, this.enabled, this.selectionState, this.onSelectionChange), composer), composer, 197046, 24);
             // This heading counts the entries as literal text and has to be edited if the list
             // below changes length.
             b3_2.b("5 款高颜值桌面小组件", null, 0L, 0L, null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -176,11 +176,11 @@ public final class WidgetGalleryScreen implements J3.g_2 {
                 String title = (String) entry.g;
                 String description = (String) entry.h;
                 ui.navigation.AnimationControl entryControl = ui.navigation.AnimationControl.Control;
-                LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, entryControl, 18, null, null, X.f_2.b(-2022086782, new WidgetCardContent(entryScope, entryContext, entryAction, providerClass, title, description, entryState, 0), composer), composer, 197046, 24);
+                LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, entryControl, 18, null, null, X.f_2.b(-2022086782, new PreviewLambda(entryScope, entryContext, entryAction, providerClass, title, description, entryState, 0), composer), composer, 197046, 24);
             }
             composer.p(false);
             // The closing card receives the same state object that every widget card was given.
-            LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, control, 18, null, null, X.f_2.b(-1251090226, new l3.w_2(entryState, 5), composer), composer, 197046, 24);
+            LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, control, 18, null, null, X.f_2.b(-1251090226, new app.campus.timetable.ComposeSlotLambda(entryState, 5), composer), composer, 197046, 24);
             composer.p(true);
         }
         return w3.y_2.a;

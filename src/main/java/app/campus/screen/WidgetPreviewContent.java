@@ -6,8 +6,8 @@ import com.dralarix.campus.data.model.WidgetAppearance;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import runtime.ComposeSupport;
@@ -52,7 +52,7 @@ public final class WidgetPreviewContent implements Function2 {
         // argument is ignored.
         int flags = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
         // Several callbacks share the Function1 type, so a swapped argument would still compile.
-        SettingsScreens.widgetAppearanceScreen(this.appearance, this.options, this.showPreview, this.onStyleChange, this.onColorChange, this.onSizeChange, this.onSave, this.onOpacityChange, this.onReset, composer, flags);
+        SettingsScreens.widgetAppearanceScreen(this.appearance, this.options, this.showPreview, (J3.d_2) this.onStyleChange, (J3.d_2) this.onColorChange, (J3.d_2) this.onSizeChange, (J3.a_2) this.onSave, (J3.d_2) this.onOpacityChange, (J3.a_2) this.onReset, (P.p_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

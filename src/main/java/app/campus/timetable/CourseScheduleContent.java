@@ -661,7 +661,7 @@ public final class CourseScheduleContent implements J3.g_2 {
                         J3.a_2 onClick = (J3.a_2) clickObject;
                         composer.p(false);
                         J0_2.b(onClick, null, false, null, null, null, null, null, null,
-                                TimetableComposables.exportJpgButtonLambda, composer, 805306368, 510);
+                                TimetableComposables.compressedImageButtonContent, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return unit;

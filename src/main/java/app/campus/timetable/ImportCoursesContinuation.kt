@@ -28,7 +28,7 @@ suspend fun importCourses(
     val root = dataStore.loadRoot()
     // A missing or stale active id falls back to the first timetable. With no timetables the id
     // stays null and nothing is saved.
-    var targetTimetableId = root.activeTimetableId
+    var targetTimetableId: String? = root.activeTimetableId
     if (root.timetables.none { it.id == targetTimetableId }) {
         targetTimetableId = null
     }

@@ -201,7 +201,7 @@ public final class ImportItemComposable implements J3.f_2 {
                     }
                     J3.a_2 onClick = (J3.a_2) rememberedValue;
                     composer.p(false);
-                    J0_2.e(onClick, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), false, null, null, TimetableComposables.removeItemLambda, composer,
+                    J0_2.e(onClick, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), false, null, null, TimetableComposables.REMOVE_ICON, composer,
                             196656, 28);
                     composer.p(true);
                 }

@@ -5,7 +5,7 @@ import app.campus.screen.WallpaperPickerLambda
 import app.graphics.ColorConstants
 import app.graphics.GraphicsFactory
 import app.graphics.GraphicsLayerScope
-import app.timetable.InputActions
+import screens.ImportFormScreens
 import app.timetable.PackedFloatMath
 import app.ui.PetScreensKt
 import app.ui.WaterDrinkPreset
@@ -76,7 +76,7 @@ class LambdaDispatcher : (Any?) -> Any? {
                 // String.
                 val value = p2 as MutableState<*>
                 val value2 = value.value as String
-                InputActions.commit(
+                ImportFormScreens.applyText(
                     p0 as MutableState<*>, value,
                     p1 as MutableState<*>, value2
                 )
@@ -88,7 +88,7 @@ class LambdaDispatcher : (Any?) -> Any? {
                 // path.
                 value.value = value.value.copy(
                     sourceType = WallpaperSourceType.CUSTOM_FILE,
-                    customFilePath = path
+                    customPath = path
                 )
                 (p0 as (WallpaperConfig) -> Unit).invoke(value.value)
                 (p1 as () -> Any?).invoke()
@@ -98,7 +98,7 @@ class LambdaDispatcher : (Any?) -> Any? {
                 val list = p0 as List<*>
                 val size = list.size
                 val contentType = ListIndexAction(3, list)
-                val content = WallpaperPickerLambda(list, p2 as MutableState<*>, p1 as Function1<*, *>, 0)
+                val content = WallpaperPickerLambda(list, p2 as P.MutableState, p1 as J3.Function1, 0)
                 // One item per list entry, with no keys.
                 scope.items(size, null, contentType, ComposableLambda(-632812321, content, true))
             }

@@ -7,8 +7,8 @@ import runtime.MutableState
 /**
  * PeriodSlotUpdater handles three operations, selected by p3:
  *   p3=0      → adds index p0 to or removes it from the selected set
- *   p3=1      → copy(note = value) on the slot at index p0
- *   otherwise → copy(label = value) on the slot at index p0
+ *   p3=1      → copy(startTime = value) on the slot at index p0
+ *   otherwise → copy(endTime = value) on the slot at index p0
  */
 class PeriodSlotUpdater : (Any?) -> Any? {
     /**
@@ -50,7 +50,7 @@ class PeriodSlotUpdater : (Any?) -> Any? {
                 // unchanged copy of the list.
                 a.value =
                     a.value.mapIndexed { i, value ->
-                        if (i == p0) value.copy(note = someText) else value
+                        if (i == p0) value.copy(startTime = someText) else value
                     }
             }
             else -> {
@@ -58,7 +58,7 @@ class PeriodSlotUpdater : (Any?) -> Any? {
                 val a = p1 as MutableState<List<PeriodSlot>>
                 a.value =
                     a.value.mapIndexed { i, value ->
-                    if (i == p0) value.copy(label = name) else value
+                    if (i == p0) value.copy(endTime = name) else value
                 }
             }
         }

@@ -43,7 +43,7 @@ public final class TimetableExtractor implements Function0 {
     public final Object extra;
     public final int index;
 
-    public TimetableExtractor(Function3 function3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, c0_2 intState) {
+    public TimetableExtractor(kotlin.jvm.functions.Function3 function3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, c0_2 intState) {
         this.index = 1;
         this.extra = function3;
         this.firstState = mutableState;
@@ -109,7 +109,7 @@ public final class TimetableExtractor implements Function0 {
                     String str = (String) this.secondState.getValue();
                     String str2 = (String) this.thirdState.getValue();
                     Integer integer = ((c0_2) this.fourthState).e();
-                    ((Function3) this.extra).invoke(str, str2, integer);
+                    ((kotlin.jvm.functions.Function3) this.extra).invoke(str, str2, integer);
                     return Unit.INSTANCE;
                 default:
                     List list = PetScreensKt.drinkTypes;

@@ -103,7 +103,7 @@ public final class WebViewFactory implements Function1 {
             default:
                 h gridScope = (h) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                h.d(gridScope, new SelectorItemFactory(0), AltTimetableComposables.campusToolBoxLambda);
+                h.d(gridScope, new SelectorItemFactory(0), AltTimetableComposables.altComposableA);
                 CampusProfile campusProfile = (CampusProfile) this.source;
                 // The profile section is added only when a profile exists. The leading and
                 // trailing sections are always added.
@@ -114,7 +114,7 @@ public final class WebViewFactory implements Function1 {
                 // Item count and index action use the same list instance, so indices stay in range
                 // for the renderer.
                 gridScope.b.a(list.size(), new e_2(null, f_2.h, new ListIndexAction(10, list), new a_2(699646206, new WallpaperPickerLambda(list, this.state, (Function1) this.fifth, 1), true)));
-                h.d(gridScope, new SelectorItemFactory(2), AltTimetableComposables.emptyButtonItemLambda);
+                h.d(gridScope, new SelectorItemFactory(2), AltTimetableComposables.altComposableD);
                 return Unit.INSTANCE;
         }
     }
