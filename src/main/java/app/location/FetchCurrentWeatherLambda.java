@@ -100,7 +100,7 @@ public final class FetchCurrentWeatherLambda extends SuspendLambda implements Fu
             }
         }
         // Coordinates are inserted using Java's default double-to-text conversion.
-        String url = "https://api.open-meteo.com/v1/forecast?latitude=" + this.latitude + "&longitude=" + this.longitude + "&current=temperature_2m,weather_code&timezone=auto";
+        String url = WeatherHosts.forecast + "/v1/forecast?latitude=" + this.latitude + "&longitude=" + this.longitude + "&current=temperature_2m,weather_code&timezone=auto";
         HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
         httpRequestBuilder.url(url);
         httpRequestBuilder.header("User-Agent", "DralarixCampus/1.0");

@@ -16,7 +16,7 @@ internal suspend fun ipGeoLocator(): IpLocation? {
     // Path 1: ipwho.is — can return the city name directly from an IP hit.
     runCatching {
         val req = Request.Builder().apply {
-            url("https://ipwho.is/?lang=zh-CN")
+            url(WeatherHosts.ipWho + "/?lang=zh-CN")
             header("User-Agent", "StudyPlanner/1.1")
         }.build()
         // use closes the response even when the early return below leaves the block.
@@ -60,7 +60,7 @@ internal suspend fun ipGeoLocator(): IpLocation? {
     runCatching {
         // Reached only when the first lookup threw, failed or produced no usable label.
         val req = Request.Builder().apply {
-            url("https://get.geojs.io/v1/ip/geo.json")
+            url(WeatherHosts.geoJs + "/v1/ip/geo.json")
             header("User-Agent", "StudyPlanner/1.1")
         }.build()
         httpClient.newCall(req).execute().use { resp ->

@@ -88,7 +88,7 @@ public final class SearchCitiesLambda extends SuspendLambda implements Function2
             }
             // The query is URL-encoded as UTF-8, so a space becomes "+". The parameters request at
             // most 8 matches with Chinese names.
-            String url = HashCombiner.concat("https://geocoding-api.open-meteo.com/v1/search?name=", URLEncoder.encode(trimmedQuery, "UTF-8"), "&count=8&language=zh&format=json");
+            String url = HashCombiner.concat(WeatherHosts.geocoding + "/v1/search?name=", URLEncoder.encode(trimmedQuery, "UTF-8"), "&count=8&language=zh&format=json");
             HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
             httpRequestBuilder.url(url);
             httpRequestBuilder.header("User-Agent", "DralarixCampus/1.0");
