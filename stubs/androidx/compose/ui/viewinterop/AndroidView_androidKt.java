@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (compose-ui): AndroidView makes
 // its view once with the factory and LocalContext, keeps it across passes, runs update on every
-// pass and records a node of kind AndroidView (the view itself is not drawn).
+// pass and records a node of kind AndroidView that holds the view (which is not drawn).
 package androidx.compose.ui.viewinterop;
 
 public final class AndroidView_androidKt {
@@ -20,6 +20,6 @@ public final class AndroidView_androidKt {
         if (update != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);
         }
-        standin.compose.Material.leaf(composer, "AndroidView", modifier);
+        standin.compose.Node.leaf(composer, "AndroidView").modifier(modifier).view = (android.view.View) view;
     }
 }
