@@ -91,8 +91,8 @@ public final class WebViewFactory implements Function1 {
                 webView.getSettings().setDisplayZoomControls(false);
                 // 2 is WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE.
                 webView.getSettings().setMixedContentMode(2);
-                webView.setWebChromeClient(new ProgressChromeClient((c0_2) this.fifth, context));
-                webView.setWebViewClient(new TimetableWebViewClient((MutableState) this.second, (MutableState) this.third));
+                webView.setWebChromeClient(new AlertWebChromeClient((c0_2) this.fifth, context));
+                webView.setWebViewClient(new CampusWebViewClient((runtime.MutableState) this.second, (runtime.MutableState) this.third));
                 // Both clients are attached before loadUrl so the first load already reports
                 // progress and page events.
                 webView.loadUrl((String) this.source);
