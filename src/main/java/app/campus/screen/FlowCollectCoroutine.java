@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O2.L3_2;
 
 /** Pointer-input body of the wallpaper cropper: pinch and drag move and scale the wallpaper. */
-public final class FlowCollectCoroutine extends C3.j_2 implements J3.f_2 {
+public final class FlowCollectCoroutine extends C3.j_2 implements J3.Function2 {
     public int label;
     public Object scope;
     public final P.b0_2 scale;

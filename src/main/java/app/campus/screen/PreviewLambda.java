@@ -241,7 +241,7 @@ public final class PreviewLambda implements J3.Function3 {
                         }
                         J3.Function2 gestureBlock = (J3.Function2) gestureHandler;
                         composer.p(false);
-                        b0.q_2 gestureModifier = u0.v_2.a(previewModifier, unit, gestureBlock);
+                        b0.q_2 gestureModifier = u0.v_2.a((b0.Modifier) previewModifier, unit, gestureBlock);
                         b0.i_2 center = b0.b_2.j;
                         y0.D_2 previewMeasurePolicy = w.r_2.e(center, false);
                         int previewHash = composer.P_3;

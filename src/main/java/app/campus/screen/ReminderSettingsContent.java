@@ -155,7 +155,7 @@ public final class ReminderSettingsContent implements J3.f_2 {
                     boolean sortChanged = composer.f((J3.h) this.policy);
                     Object sortAction = composer.J();
                     if (sortChanged || sortAction == P.l_2.a) {
-                        sortAction = new ConfigSaveAction((J3.h) this.policy, this.homeworkText, (c0_2) this.minutes, (c0_2) this.experimentText, (c0_2) this.classText, this.selectedCategory);
+                        sortAction = new ConfigSaveAction((J3.h) this.policy, this.homeworkText, (androidx.compose.runtime.MutableIntState) this.minutes, (androidx.compose.runtime.MutableIntState) this.experimentText, (androidx.compose.runtime.MutableIntState) this.classText, this.selectedCategory);
                         composer.d0(sortAction);
                     }
                     J3.a_2 onSort = (J3.a_2) sortAction;

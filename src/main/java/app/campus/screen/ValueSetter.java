@@ -63,19 +63,19 @@ public final class ValueSetter implements J3.d_2 {
                 // Here and in the two branches below, a null argument fails on unboxing with a
                 // NullPointerException.
                 float f = (Float) object;
-                List items = PetScreensKt.items;
+                List items = PetScreensKt.drinkTypes;
                 owner.g(f);
                 return unit;
             }
             case 6: {
                 float f = (Float) object;
-                List items = PetScreensKt.items;
+                List items = PetScreensKt.drinkTypes;
                 owner.g(f);
                 return unit;
             }
             default: {
                 float f = (Float) object;
-                List items = PetScreensKt.items;
+                List items = PetScreensKt.drinkTypes;
                 owner.g(f);
                 return unit;
             }
