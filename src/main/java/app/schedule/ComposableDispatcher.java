@@ -8,7 +8,7 @@ import w3.y_2;
 
 /**
  * Calls one of four screens, chosen by kind. Any kind other than 0, 1 or 2 goes to
- * PdfExportScreen.
+ * ImagesToPdfScreen.
  */
 public final class ComposableDispatcher implements J3.f_2 {
     public final int kind;
@@ -45,10 +45,10 @@ public final class ComposableDispatcher implements J3.f_2 {
                 TimetableContent.TodoEditorSheet(P.d_2.X(this.changedFlags | 1), this.action, this.content, composer);
                 return y_2.a;
             case 2:
-                PetScreensKt.ImageExportScreen(P.d_2.X(this.changedFlags | 1), this.action, this.content, composer);
+                PetScreensKt.ImageExportScreen(P.d_2.X(this.changedFlags | 1), (functions.Action0) this.action, (functions.Action1) this.content, composer);
                 return y_2.a;
             default:
-                PetScreensKt.PdfExportScreen(P.d_2.X(this.changedFlags | 1), this.action, this.content, composer);
+                PetScreensKt.ImagesToPdfScreen(P.d_2.X(this.changedFlags | 1), (functions.Action0) this.action, (functions.Action1) this.content, composer);
                 return y_2.a;
         }
     }
