@@ -1,6 +1,7 @@
 // Stand-in for com.google.mlkit.vision.text.TextRecognizer (ML Kit): process hands the image on to
-// Debian's tesseract (packages tesseract-ocr, tesseract-ocr-chi-sim) on a worker thread and builds
-// the Text from its TSV output: one block per tesseract block, its lines, and their words as
+// Debian's tesseract (packages tesseract-ocr, tesseract-ocr-chi-sim) at once, on the calling thread
+// (so a host that runs the main looper sees the whole recognition), and builds the Text from its
+// TSV output: one block per tesseract block, its lines, and their words as
 // elements. Chinese has no spaces, so words that tesseract split inside a run of Han characters
 // with no visible gap are joined again, as ML Kit reads such a run as one element.
 package com.google.mlkit.vision.text;
@@ -20,16 +21,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 public class TextRecognizer implements java.io.Closeable {
-    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(runnable -> {
-        Thread thread = new Thread(runnable, "mlkit-text");
-        thread.setDaemon(true);
-        return thread;
-    });
-
     private final String languages;
 
     public TextRecognizer(String languages) {
@@ -40,13 +33,11 @@ public class TextRecognizer implements java.io.Closeable {
         Task<Text> task = new Task<>();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         image.bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        WORKER.execute(() -> {
-            try {
-                task.complete(read(png.toByteArray()), null);
-            } catch (Exception e) {
-                task.complete(null, e);
-            }
-        });
+        try {
+            task.complete(read(png.toByteArray()), null);
+        } catch (Exception e) {
+            task.complete(null, e);
+        }
         return task;
     }
 
