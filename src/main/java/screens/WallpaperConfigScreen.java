@@ -43,7 +43,11 @@ public abstract class WallpaperConfigScreen {
         // The wallpaper is decoded once, when the screen opens.
         Object bitmap = composer.J();
         if (bitmap == P.l_2.a) {
-            bitmap = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), new WallpaperBitmapLoader(config, context, null));
+            try {
+                bitmap = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), new WallpaperBitmapLoader(config, context, null));
+            } catch (InterruptedException e) {
+                bitmap = null;
+            }
             composer.d0(bitmap);
         }
         Object apply = composer.J();

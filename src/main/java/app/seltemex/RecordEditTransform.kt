@@ -6,7 +6,7 @@ import com.dralarix.campus.data.model.DralarixDataRoot
 internal class RecordEditTransform(
     private val recordId: String,
     private val field: Int
-) : (Any?) -> Any? {
+) : J3.Function1 {
     /**
      * recordId is the value written or matched, whatever the field; any field above 8 sets the
      * selected drink.

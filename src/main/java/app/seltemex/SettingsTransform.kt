@@ -11,7 +11,7 @@ import com.dralarix.campus.data.model.WidgetAppearance
 internal class SettingsTransform(
     private val field: Int,
     private val action: (Any?) -> Any?
-) : (Any?) -> Any? {
+) : J3.Function1 {
     /**
      * Each cast throws if the value's type does not match the field; any field above 7 falls to
      * the last branch.

@@ -572,7 +572,7 @@ public abstract class ComposeScreens {
             // A fresh WebViewFactory is also made when nothing was stored yet, which is always the
             // case on the first run.
             if (invalid || objJ3 == empty) {
-                WebViewFactory webViewFactory = new WebViewFactory(campusProfile, tools, onApplyCampusBellSchedule, onOpenEduUrl, toolsPageReady, onNavigateTool);
+                WebViewFactory webViewFactory = new WebViewFactory(campusProfile, tools, (J3.Function0) onApplyCampusBellSchedule, (J3.Function1) onOpenEduUrl, toolsPageReady, (J3.Function1) onNavigateTool);
                 $composer.d0(webViewFactory);
                 objJ3 = webViewFactory;
             }

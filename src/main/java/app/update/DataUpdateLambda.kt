@@ -24,7 +24,7 @@ import j4.T_2
 class DataUpdateLambda(
     val caseIndex: Int,
     val payload: Any,
-) : (Any?) -> Any? {
+) : J3.Function1 {
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {

@@ -3,7 +3,7 @@ package app.ui.timetable;
 import app.seltemex.TimetableViewModel;
 
 // No-argument function reference to a TimetableViewModel method; the opcode selects the target.
-public final class TimetableNoArgHandler extends K3.i_2 implements J3.a_2 {
+public final class TimetableNoArgHandler extends K3.i_2 implements J3.Function0 {
     public final int opcode;
 
     public TimetableNoArgHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int opcode) {

@@ -1,0 +1,195 @@
+package host;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.dralarix.campus.MainActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.compose.Window;
+
+/**
+ * Starts the app as Android would (DralarixApp, then MainActivity), prints the screen, then does
+ * the steps of the command line, printing the screen after each:
+ * <pre>
+ *   tap TEXT              taps the nearest clickable node that holds TEXT
+ *   type LABEL TEXT       types TEXT into the field with that label or current text
+ *   back                  the system back
+ *   wait                  lets the main looper and background work finish
+ *   pick FILE[,FILE...]   answers the open picker or document request with these files
+ *   widget PROVIDER       places a home-screen widget of that provider class (see WidgetHost)
+ *   press VIEW_ID         sends the placed widget view's PendingIntent
+ * </pre>
+ * Options before the steps: --data DIR starts from the app files kept in DIR and keeps them there
+ * after the run (so a second run starts again on the same data); without it every run starts new.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    /** Robolectric loads this class again in its sandbox, so the steps travel as a property. */
+    private static final String STEPS = "launcher.steps";
+
+    public static void main(String[] args) {
+        System.setProperty(STEPS, String.join("\n", args));
+        Result result = new JUnitCore().run(Launcher.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        String steps = System.getProperty(STEPS, "");
+        List<String> args = new ArrayList<>(steps.isEmpty() ? List.of() : Arrays.asList(steps.split("\n")));
+        File dataDir = null;
+        if (!args.isEmpty() && args.get(0).equals("--data")) {
+            dataDir = new File(args.get(1));
+            args = args.subList(2, args.size());
+        }
+        File filesDir = RuntimeEnvironment.getApplication().getFilesDir();
+        if (dataDir != null && dataDir.isDirectory()) {
+            copyTree(dataDir.toPath(), filesDir.toPath());
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        print("start");
+        for (int i = 0; i < args.size() && !activity().isFinishing(); i++) {
+            String step = args.get(i);
+            int count = step.equals("type") ? 2 : step.equals("back") || step.equals("wait") ? 0 : 1;
+            List<String> values = args.subList(i + 1, Math.min(args.size(), i + 1 + count));
+            i += count;
+            String line = String.join(" ", args.subList(i - count, i + 1));
+            try {
+                step(step, values);
+            } catch (IllegalArgumentException | IllegalStateException | IndexOutOfBoundsException e) {
+                System.out.println("== " + line + " failed: " + e.getMessage());
+                break;
+            }
+            settle();
+            if (activity().isFinishing()) {
+                // As Android would: the finished activity goes away.
+                controller.pause().stop().destroy();
+                settle();
+                System.out.println("== " + line + "\n(the app has closed)");
+            } else {
+                print(line);
+            }
+        }
+        if (dataDir != null) {
+            // The app saves on a background dispatcher: let it finish before keeping the files.
+            settle();
+            dataDir.mkdirs();
+            copyTree(filesDir.toPath(), dataDir.toPath());
+        }
+    }
+
+    private void step(String step, List<String> values) {
+        switch (step) {
+            case "tap":
+                window().tap(values.get(0));
+                break;
+            case "type":
+                window().type(values.get(0), values.get(1));
+                break;
+            case "back":
+                activity().onBackPressed();
+                break;
+            case "wait":
+                break;
+            case "pick":
+                pick(values.get(0));
+                break;
+            case "widget":
+                WidgetHost.place(values.get(0));
+                break;
+            case "press":
+                WidgetHost.press(values.get(0));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step; the steps are tap, type, back, wait, pick, widget, press");
+        }
+    }
+
+    private Activity activity() {
+        return controller.get();
+    }
+
+    private Window window() {
+        return Window.of(activity());
+    }
+
+    /** Lets the main looper and the background dispatchers run until nothing is left to do. */
+    private static void settle() throws InterruptedException {
+        for (int quiet = 0; quiet < 5; ) {
+            boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(40);
+            quiet = busy || !Shadows.shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
+        }
+    }
+
+    private void print(String step) {
+        System.out.println("== " + step);
+        Window window = window();
+        System.out.println(window == null ? "(no window)" : window.outline());
+        System.out.print(WidgetHost.outline());
+    }
+
+    /** Answers the request the app started for a result with the files, as the system picker would. */
+    private void pick(String files) {
+        ShadowActivity shadow = Shadows.shadowOf(activity());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("no picker or document request is open");
+        }
+        List<Uri> uris = new ArrayList<>();
+        for (String name : files.split(",")) {
+            uris.add(Uri.fromFile(new File(name).getAbsoluteFile()));
+        }
+        Intent data = new Intent().setData(uris.get(0));
+        if (uris.size() > 1 || request.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)) {
+            ClipData clip = ClipData.newRawUri(null, uris.get(0));
+            for (Uri uri : uris.subList(1, uris.size())) {
+                clip.addItem(new ClipData.Item(uri));
+            }
+            data.setClipData(clip);
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+    }
+
+    private static void copyTree(Path from, Path to) throws IOException {
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+}
