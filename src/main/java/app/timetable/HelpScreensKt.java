@@ -24,8 +24,8 @@ public final class HelpScreensKt {
                     "左右滑动切换周次。", N2.v4_2.a(), app.graphics.L_2.d(0xFFF59E0BL)),
             new TutorialSlide("今日与提醒", "4 / 5", "今日页汇总当天课程、考试倒计时和待办；在「我的」里开启上课提醒。",
                     "群消息可一键提炼考试与待办。", N2.V4.a(), app.graphics.L_2.d(0xFF22C55EL)),
-            new TutorialSlide("小组件与分享", "5 / 5", "在「我的 → 小组件中心」把课表放到桌面；用课表口令把课表分享给同学。",
-                    "随时可在「我的 → 使用教程」再次打开本页。", N2.f5.a(), app.graphics.L_2.d(0xFF0EA5E9L)));
+            new TutorialSlide("小组件与分享", "5 / 5", "在「我的 → 桌面小组件样式中心」把课表放到桌面；用课表口令把课表分享给同学。",
+                    "随时可在「我的 → 新手教程」再次打开本页。", N2.f5.a(), app.graphics.L_2.d(0xFF0EA5E9L)));
 
     /** The slides with skip and next; the last slide's button and skip both leave through onBack. */
     public static final void HelpScreen(kotlin.jvm.functions.Function0 onBack, ComposerCore composer, int changed) {
@@ -44,7 +44,7 @@ public final class HelpScreensKt {
         }
         standin.compose.Layout.withContent(composer, "Column", androidx.compose.foundation.layout.c_2.c, standin.compose.Scope.INSTANCE,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (columnScope, c, flags) -> {
-                    M.x_2.b(new X.a_2(-1203340419, new TextContent("使用教程", 0), false), null, null, null, 0.0F, null, null, composer, 6, 126);
+                    M.x_2.b(new X.a_2(-1203340419, new TextContent("新手教程", 0), false), null, null, null, 0.0F, null, null, composer, 6, 126);
                     K2.f_2.a(pagerState, androidx.compose.foundation.layout.a_2.i(b0.n_2.a, 16), null, null, 0, 0.0F, null, null, false, false,
                             null, null, null, new HomeComposables(slides, 2, pagerState), composer, 0, 0, 8190);
                     new TextContent("跳过", onBack, 2).invoke(composer, 0);
