@@ -47,6 +47,7 @@ import standin.compose.Window;
  * after the run (so a second run starts again on the same data); without it every run starts new.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = com.dralarix.campus.widget.ShadowTextCanvas.class)
 public class Launcher {
     /** Robolectric loads this class again in its sandbox, so the steps travel as a property. */
     private static final String STEPS = "launcher.steps";
