@@ -24,7 +24,7 @@ import ui.navigation.AnimationControl;
 /**
  * The screenshot import screen (route image_import): pick a timetable screenshot, recognise it
  * offline or with the vision model, edit the drafts, then save them into the active timetable by
- * overwriting it (onSave(true)) or merging into it (onSave(false)).
+ * overwriting it (onSave(false)) or merging into it (onSave(true)), as importCourses takes merge.
  */
 public final class OcrImportScreenKt {
     private OcrImportScreenKt() {
@@ -70,10 +70,10 @@ public final class OcrImportScreenKt {
                     ((c.f_2) click[1]).a("image/*");
                     break;
                 case 1:
-                    ((Function1) click[1]).invoke(Boolean.TRUE);
+                    ((Function1) click[1]).invoke(Boolean.FALSE);
                     break;
                 default:
-                    ((Function1) click[1]).invoke(Boolean.FALSE);
+                    ((Function1) click[1]).invoke(Boolean.TRUE);
                     break;
             }
             return w3.y_2.a;

@@ -50,13 +50,20 @@ public class TextRecognizer implements java.io.Closeable {
         try {
             Files.write(file.toPath(), png);
             // Sparse text (page segmentation mode 11): a timetable is cells of text, not paragraphs.
-            Process process = new ProcessBuilder("tesseract", file.getPath(), "stdout", "-l", languages, "--psm", "11",
-                    "tsv").redirectError(ProcessBuilder.Redirect.DISCARD).start();
-            String tsv = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            if (process.waitFor() != 0) {
-                throw new IOException("tesseract exited with " + process.exitValue());
+            ProcessBuilder builder = new ProcessBuilder("tesseract", file.getPath(), "stdout", "-l", languages, "--psm", "11",
+                    "tsv").redirectError(ProcessBuilder.Redirect.DISCARD);
+            // One thread: tesseract's OpenMP threads spin and crawl on a busy machine.
+            builder.environment().put("OMP_THREAD_LIMIT", "1");
+            Process process = builder.start();
+            try {
+                String tsv = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                if (process.waitFor() != 0) {
+                    throw new IOException("tesseract exited with " + process.exitValue());
+                }
+                return parse(tsv);
+            } finally {
+                process.destroy();
             }
-            return parse(tsv);
         } finally {
             file.delete();
         }
