@@ -155,7 +155,7 @@ public final class PreviewLambda implements J3.Function3 {
                         boolean changedModel = composer.h(pageModel);
                         Context context = (Context) payload;
                         boolean changedContext = changedModel | composer.h(context);
-                        J3.Function1 callback = (J3.Function1) rawImage;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rawImage;
                         boolean changedCallback = changedContext | composer.f(callback);
                         Class targetClass = (Class) sizeState;
                         // The action is rebuilt when the model, context, callback, target class or
@@ -168,7 +168,7 @@ public final class PreviewLambda implements J3.Function3 {
                             P.Y_2 state = (P.Y_2) pageSelector;
                             composer.d0(saveAction = new ConfigSaveAction(targetClass, titleText, pageModel, context, callback, state));
                         }
-                        J3.Function0 onSave = (J3.Function0) saveAction;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
                         composer.p(false);
                         J0_2.g(onSave, null, false, null, null, null, null, null, null, CardContents.actionButtonContent, composer,
                                 805306368, 510);
@@ -276,7 +276,7 @@ public final class PreviewLambda implements J3.Function3 {
                                 layerHandler = new LambdaDispatcher(scale, offsetX, offsetY, 3);
                                 composer.d0(layerHandler);
                             }
-                            J3.Function1 layerBlock = (J3.Function1) layerHandler;
+                            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerHandler;
                             composer.p(false);
                             m3_2.b(imageBitmap, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), contentScale, 0,
                                     composer, 24624, 232);
@@ -634,7 +634,7 @@ public final class PreviewLambda implements J3.Function3 {
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 12582960, 12582912, 0, 8257400);
                         composer.T(384958446);
-                        J3.Function1 onSubmit = (J3.Function1) title;
+                        kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) title;
                         boolean changedSubmit = composer.f(onSubmit);
                         Object submitAction = composer.J();
                         // The action is keyed on onSubmit only; inputState is captured when the
@@ -650,7 +650,7 @@ public final class PreviewLambda implements J3.Function3 {
                         w.j_2 itemSpacing = w.m_2.g(6);
                         composer.T(1688395256);
                         boolean changedList = composer.h(list);
-                        J3.Function1 onItem = (J3.Function1) rawImage;
+                        kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) rawImage;
                         boolean changedAny = changedList | composer.f(onItem);
                         Object rowContent = composer.J();
                         // The row content is rebuilt when the list or onItem changes.
@@ -658,7 +658,7 @@ public final class PreviewLambda implements J3.Function3 {
                             rowContent = new TimetableStateUpdater(list, 14, onItem);
                             composer.d0(rowContent);
                         }
-                        J3.Function1 content = (J3.Function1) rowContent;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rowContent;
                         composer.p(false);
                         N3_2.a(null, null, null, false, itemSpacing, null, null, false, content, composer, 24576, 239);
                         composer.p(true);
@@ -672,7 +672,7 @@ public final class PreviewLambda implements J3.Function3 {
      * Kind 3 wiring. rawImage holds the item callback, title the submit callback and onAction the
      * text input state.
      */
-    public PreviewLambda(List list, J3.Function1 onItem, b4.e_2 pageModel, P.Y_2 pageState, P.Y_2 sizeValue, J3.Function1 onSubmit, P.Y_2 inputState) {
+    public PreviewLambda(List list, J3.d_2 onItem, b4.e_2 pageModel, P.Y_2 pageState, P.Y_2 sizeValue, J3.d_2 onSubmit, P.Y_2 inputState) {
         this.kind = 3;
         this.payload = list;
         this.rawImage = onItem;

@@ -100,9 +100,9 @@ public final class WallpaperPickerLambda extends Lambda implements Function4 {
     public final int caseIndex;
     public final List items;
     public final MutableState state;
-    public final Function1 onSelect;
+    public final J3.d_2 onSelect;
 
-    public WallpaperPickerLambda(List list, MutableState state, Function1 onSelect, int caseIndex) {
+    public WallpaperPickerLambda(List list, MutableState state, J3.d_2 onSelect, int caseIndex) {
         // The arity 4 matches Function4: item scope, item index, composer and changed flags.
         super(4);
         this.caseIndex = caseIndex;
@@ -115,7 +115,7 @@ public final class WallpaperPickerLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
-        Function1 onSelect = this.onSelect;
+        J3.d_2 onSelect = this.onSelect;
         ComposerEmptyKey emptyKey = Composables.EmptyKey;
         MutableState state = this.state;
         List items = this.items;

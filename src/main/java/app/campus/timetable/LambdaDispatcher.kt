@@ -98,7 +98,7 @@ class LambdaDispatcher : (Any?) -> Any? {
                 val list = p0 as List<*>
                 val size = list.size
                 val contentType = ListIndexAction(3, list)
-                val content = WallpaperPickerLambda(list, p2 as P.MutableState, p1 as J3.Function1, 0)
+                val content = WallpaperPickerLambda(list, p2 as P.MutableState, p1 as J3.d_2, 0)
                 // One item per list entry, with no keys.
                 scope.items(size, null, contentType, ComposableLambda(-632812321, content, true))
             }

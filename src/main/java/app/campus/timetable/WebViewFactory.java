@@ -53,7 +53,7 @@ public final class WebViewFactory implements Function1 {
         this.fourth = mutableState4;
     }
 
-    public WebViewFactory(CampusProfile campusProfile, List list, Function0 function0, Function1 function1, MutableState mutableState, Function1 function12) {
+    public WebViewFactory(CampusProfile campusProfile, List list, J3.a_2 function0, J3.d_2 function1, MutableState mutableState, J3.d_2 function12) {
         this.index = 1;
         this.source = campusProfile;
         this.second = list;
@@ -108,12 +108,12 @@ public final class WebViewFactory implements Function1 {
                 // The profile section is added only when a profile exists. The leading and
                 // trailing sections are always added.
                 if (campusProfile != null) {
-                    h.d(gridScope, new SelectorItemFactory(1), new a_2(255281221, new HydrationHomeContent(campusProfile, (Function0) this.third, (Function1) this.fourth, 1), true));
+                    h.d(gridScope, new SelectorItemFactory(1), new a_2(255281221, new HydrationHomeContent(campusProfile, (J3.a_2) this.third, (J3.d_2) this.fourth, 1), true));
                 }
                 final List list = (List) this.second;
                 // Item count and index action use the same list instance, so indices stay in range
                 // for the renderer.
-                gridScope.b.a(list.size(), new e_2(null, f_2.h, new ListIndexAction(10, list), new a_2(699646206, new WallpaperPickerLambda(list, this.state, (Function1) this.fifth, 1), true)));
+                gridScope.b.a(list.size(), new e_2(null, f_2.h, new ListIndexAction(10, list), new a_2(699646206, new WallpaperPickerLambda(list, this.state, (J3.d_2) this.fifth, 1), true)));
                 h.d(gridScope, new SelectorItemFactory(2), AltTimetableComposables.altComposableD);
                 return Unit.INSTANCE;
         }
