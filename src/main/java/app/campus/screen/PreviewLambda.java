@@ -672,7 +672,7 @@ public final class PreviewLambda implements J3.Function3 {
      * Kind 3 wiring. rawImage holds the item callback, title the submit callback and onAction the
      * text input state.
      */
-    public PreviewLambda(List list, J3.d_2 onItem, b4.e_2 pageModel, P.Y_2 pageState, P.Y_2 sizeValue, J3.d_2 onSubmit, P.Y_2 inputState) {
+    public PreviewLambda(List list, J3.d_2 onItem, kotlinx.coroutines.CoroutineScope pageModel, P.Y_2 pageState, P.Y_2 sizeValue, J3.d_2 onSubmit, P.Y_2 inputState) {
         this.kind = 3;
         this.payload = list;
         this.rawImage = onItem;
