@@ -24,7 +24,7 @@ import j4.T_2
 class DataUpdateLambda(
     val caseIndex: Int,
     val payload: Any,
-) : (Any?) -> Any? {
+) : J3.Function1 {
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {
@@ -77,7 +77,7 @@ class DataUpdateLambda(
             7 -> {
                 // SEMANTIS: set vision config.
                 val settings = p1 as AppSettings
-                return settings.copy(visionLlmConfig = payload as VisionLlmConfig)
+                return settings.copy(visionLlm = payload as VisionLlmConfig)
             }
             8 -> {
                 // SEMANTIS: set wallpaper.
