@@ -19,4 +19,8 @@ public final class ComposeRecomposeHelper {
     public static void setKeyHash(int hash, standin.compose.ComposerCore composer, int value, Object setter) {
         standin.compose.Layouts.keyHash(hash, composer);
     }
+
+    public static void updateNodeIfNeeded(int hash, standin.compose.ComposerCore composer, int value, Object setter) {
+        standin.compose.Layouts.keyHash(hash, composer);
+    }
 }
