@@ -42,7 +42,11 @@ import standin.compose.Window;
  *   pick FILE[,FILE...]   answers the open picker or document request with these files
  *   widget PROVIDER       places a home-screen widget of that provider class (see WidgetHost)
  *   press VIEW_ID         sends the placed widget view's PendingIntent
+ *   page FILE             hands FILE, what a web page's script returns, to the WebView's pending
+ *                         evaluateJavascript callback (the WebView runs no scripts here)
  * </pre>
+ * An activity of the app started for a result comes up as Android would; when it finishes, its
+ * result goes back to MainActivity.
  * Options before the steps: --data DIR starts from the app files kept in DIR and keeps them there
  * after the run (so a second run starts again on the same data); without it every run starts new.
  */
@@ -59,6 +63,8 @@ public class Launcher {
     }
 
     private ActivityController<MainActivity> controller;
+    private ActivityController<?> child;
+    private Intent childRequest;
 
     @Test
     public void run() throws Exception {
@@ -89,6 +95,15 @@ public class Launcher {
                 break;
             }
             settle();
+            if (child != null && activity().isFinishing()) {
+                // The started activity's result goes back to the app's screen, as Android would.
+                ShadowActivity finished = Shadows.shadowOf(child.get());
+                child.pause().stop().destroy();
+                child = null;
+                Shadows.shadowOf(controller.get()).receiveResult(childRequest, finished.getResultCode(), finished.getResultIntent());
+                settle();
+            }
+            openStartedActivity();
             if (activity().isFinishing()) {
                 // As Android would: the finished activity goes away.
                 controller.pause().stop().destroy();
@@ -106,7 +121,7 @@ public class Launcher {
         }
     }
 
-    private void step(String step, List<String> values) {
+    private void step(String step, List<String> values) throws IOException {
         switch (step) {
             case "tap":
                 window().tap(values.get(0));
@@ -128,13 +143,54 @@ public class Launcher {
             case "press":
                 WidgetHost.press(values.get(0));
                 break;
+            case "page":
+                page(values.get(0));
+                break;
             default:
                 throw new IllegalArgumentException("unknown step; the steps are tap, type, back, wait, pick, widget, press");
         }
     }
 
     private Activity activity() {
-        return controller.get();
+        return child != null ? child.get() : controller.get();
+    }
+
+    /** Brings up the app's own activity that the screen started for a result. */
+    private void openStartedActivity() throws Exception {
+        ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (child == null && request != null && request.intent.getComponent() != null
+                && request.intent.getComponent().getPackageName().equals(controller.get().getPackageName())) {
+            shadow.getNextStartedActivityForResult();
+            childRequest = request.intent;
+            child = Robolectric.buildActivity(Class.forName(request.intent.getComponent().getClassName()).asSubclass(Activity.class), request.intent).setup();
+            settle();
+        }
+    }
+
+    private static standin.compose.Node androidView(standin.compose.Node node) {
+        if (node.view instanceof android.webkit.WebView) {
+            return node;
+        }
+        for (standin.compose.Node child : node.children) {
+            standin.compose.Node found = androidView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Hands the file's text, as the script's string result, to the WebView's pending callback. */
+    @SuppressWarnings("unchecked")
+    private void page(String file) throws IOException {
+        standin.compose.Node web = androidView(window().root());
+        android.webkit.ValueCallback<String> callback = web == null ? null
+                : Shadows.shadowOf((android.webkit.WebView) web.view).getLastEvaluatedJavascriptCallback();
+        if (callback == null) {
+            throw new IllegalStateException("no page script is waiting for its result");
+        }
+        callback.onReceiveValue(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Files.readString(Path.of(file))).toString());
     }
 
     private Window window() {

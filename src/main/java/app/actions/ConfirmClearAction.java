@@ -29,11 +29,11 @@ public final class ConfirmClearAction implements Function0 {
             case 0:
                 // Both variants clear the dialog state before starting the import.
                 this.dialogState.setValue(null);
-                this.viewModel.importCourses(this.groupIds, true);
+                this.viewModel.importCourses(this.groupIds, false);
                 return Unit.INSTANCE;
             default:
                 this.dialogState.setValue(null);
-                this.viewModel.importCourses(this.groupIds, false);
+                this.viewModel.importCourses(this.groupIds, true);
                 return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class ConfirmClearDialog implements Function2 {
                     Object onClick = composer.J();
                     if (changed || onClick == P.l_2.a) {
                         // Variant 0 pairs the overwriteButtonLabel button with importCourses(...,
-                        // true).
+                        // false).
                         onClick = new ConfirmClearAction(this.viewModel, this.groupIds, this.dialogState, 0);
                         composer.d0(onClick);
                     }
@@ -62,7 +62,7 @@ public final class ConfirmClearDialog implements Function2 {
                     Object onClick = composer.J();
                     if (changed || onClick == P.l_2.a) {
                         // This variant pairs the mergeButtonLabel button with importCourses(...,
-                        // false).
+                        // true).
                         onClick = new ConfirmClearAction(this.viewModel, this.groupIds, this.dialogState, 1);
                         composer.d0(onClick);
                     }

@@ -219,7 +219,7 @@ public final class LegalInfoContent implements ContentFunction {
                             composer1.updateRememberedValue(object4);
                         }
                         composer1.endGroup(false);
-                        FilterChip.FilterChip(selected, ((J3.a_2) object4), ComposableLambdas.rememberComposableLambda(1003479576, new TipContentLambda(label, 4), composer1), null, false, null, null, null, null, null, null, null, composer1, 0x180, 0);
+                        FilterChip.FilterChip(selected, ((J3.a_2) object4), ComposableLambdas.rememberComposableLambda(1003479576, new TipContentLambda(label, 4), composer1), null, true, null, null, null, null, null, null, null, composer1, 0x180, 0);
                         // `index` advances after each chip, giving 0, 1 and 2 in list order.
                         index++;
                     }

@@ -30,7 +30,7 @@ import util.RangeUtils
  *   3     - applies animated values to a graphics layer
  *   other - draws the water glass with its animated waves
  */
-class LambdaDispatcher : (Any?) -> Any? {
+class LambdaDispatcher : J3.Function1 {
     /**
      * What p0, p1 and p2 hold depends on p3; each constructor fixes a matching set.
      */
