@@ -15,7 +15,9 @@ import org.robolectric.Shadows.shadowOf
 import standin.compose.Window
 
 @RunWith(RobolectricTestRunner::class)
-class TutorialTest {
+class HelpPagesTest {
+    private val store = DataStore(RuntimeEnvironment.getApplication())
+
     private fun settle() = repeat(40) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(25)
@@ -30,10 +32,27 @@ class TutorialTest {
         first.tap("同意并继续")
         settle()
         assertTrue(first.outline().contains("新手教程"))
-        assertTrue(runBlocking { DataStore(RuntimeEnvironment.getApplication()).loadRoot() }.settings.hasSeenTutorial)
+        assertTrue(runBlocking { store.loadRoot() }.settings.hasSeenTutorial)
         first.tap("跳过")
         settle()
         assertFalse(first.outline().contains("新手教程"))
         assertFalse(start().outline().contains("新手教程"))
+    }
+
+    @Test
+    fun legalPageShowsTheThirdPartyNotices() {
+        runBlocking {
+            val root = store.loadRoot()
+            store.saveRoot(root.copy(settings = root.settings.copy(hasAcceptedLegal = true, hasSeenTutorial = true)))
+        }
+        val window = start()
+        window.tap("我的")
+        settle()
+        window.tap("官方隐私政策与免责声明")
+        settle()
+        assertTrue(window.outline().contains("第三方开源组件声明 / Third-party notices"))
+        window.tap("返回")
+        settle()
+        assertFalse(window.outline().contains("Third-party notices"))
     }
 }
