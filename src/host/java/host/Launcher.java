@@ -79,6 +79,10 @@ public class Launcher {
         if (dataDir != null && dataDir.isDirectory()) {
             copyTree(dataDir.toPath(), filesDir.toPath());
         }
+        // The weather, city-search and IP-location hosts are answered by their stand-in on this machine.
+        String hostsBase = hosts.WeatherHostsServer.start(0);
+        app.location.WeatherHosts.forecast = app.location.WeatherHosts.geocoding = hostsBase;
+        app.location.WeatherHosts.ipWho = app.location.WeatherHosts.geoJs = hostsBase;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         print("start");

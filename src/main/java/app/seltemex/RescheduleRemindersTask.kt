@@ -11,10 +11,11 @@ class RescheduleRemindersTask(
 ) : LaunchedTask() {
     override suspend fun run() {
         val root = viewModel.storage.loadRoot()
-        // Marks state ready with freshly loaded data, then reschedules reminders and refreshes
-        // widgets from the app context.
+        // Marks state ready with freshly loaded data, then reschedules reminders, refreshes widgets
+        // from the app context and the weather (from its cache within the hour).
         viewModel.uiState.update { it.copy(isReady = true, data = root) }
         ReminderScheduler.rescheduleNext(viewModel.appContext)
         WidgetUpdater.updateAll(viewModel.appContext)
+        viewModel.refreshWidget(false)
     }
 }

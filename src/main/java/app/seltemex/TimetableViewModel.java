@@ -359,6 +359,10 @@ public final class TimetableViewModel extends androidx.lifecycle.a_2 {
         BuildersKt.launch(Q_2.i(this), null, null, new LoadCoursesByQueryTask(this, query, null), 3);
     }
 
+    public final void locateWeatherCity() {
+        BuildersKt.launch(Q_2.i(this), null, null, new app.location.LocateCityTask(this), 3);
+    }
+
     public final void selectWeatherCity(CityCandidate city) {
         updateSettings(new SettingsTransform(0, (Function1) new WidgetAppearanceTransform(city, 0)));
         MutableStateFlow<MainUiState> stateFlow = this.uiState;
