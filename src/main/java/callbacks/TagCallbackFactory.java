@@ -56,7 +56,7 @@ public final class TagCallbackFactory implements J3.Function0 {
             case 6: {
                 // Picks the widgets' tint.
                 com.dralarix.campus.data.model.WidgetTintStyle tint = (com.dralarix.campus.data.model.WidgetTintStyle) this.tag;
-                onTag.invoke((kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                onTag.invoke((J3.d_2) value -> {
                     com.dralarix.campus.data.model.WidgetAppearance appearance = (com.dralarix.campus.data.model.WidgetAppearance) value;
                     return appearance.copy(tint, appearance.getGlassAlpha(), appearance.getShowWeather(), appearance.getShowPeriodTime(), appearance.getAutoLocateCity(),
                             appearance.getWeatherCityName(), appearance.getWeatherLatitude(), appearance.getWeatherLongitude());

@@ -11,7 +11,7 @@ import com.dralarix.campus.data.model.WidgetAppearance
 class SettingsUpdater(
     val kind: Int,
     val flag: Boolean
-) : (Any?) -> Any? {
+) : J3.Function1 {
     override fun invoke(item: Any?): Any? {
         when (kind) {
             0 -> {

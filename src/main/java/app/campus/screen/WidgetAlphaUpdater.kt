@@ -5,8 +5,9 @@ import com.dralarix.campus.data.model.WidgetAppearance
 /**
  * Returns a copy with only the second field replaced by alpha, and every other field kept.
  */
-class WidgetAlphaUpdater(val alpha: Float) : (WidgetAppearance) -> WidgetAppearance {
-    override fun invoke(item: WidgetAppearance): WidgetAppearance {
+class WidgetAlphaUpdater(val alpha: Float) : J3.Function1 {
+    override fun invoke(value: Any?): Any? {
+        val item = value as WidgetAppearance
         return item.copy(
             item.component1(),
             alpha,

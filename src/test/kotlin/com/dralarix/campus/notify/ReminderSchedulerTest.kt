@@ -4,6 +4,8 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import com.dralarix.campus.MainActivity
+import standin.compose.Window
 import app.storage.DataStore
 import com.dralarix.campus.data.model.CourseItem
 import com.dralarix.campus.data.model.CourseSession
@@ -20,8 +22,10 @@ import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,24 +46,60 @@ class ReminderSchedulerTest {
         ),
     ).let { it.copy(settings = it.settings.copy(reminderEnabled = reminders, reminderMinutesBefore = 10)) }
 
-    @Test
-    fun courseAheadSetsTheAlarmAndFiringPostsTheNotification() = runBlocking {
-        DataStore(context).saveRoot(root())
-        val now = monday.plusDays(1).atTime(9, 0)
-        ReminderScheduler.rescheduleNext(context, now)
+    private fun settle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
+    }
 
+    /** Taps the switch in the row that shows the label, as the user does in 我的. */
+    private fun toggle(window: Window, label: String) {
+        var row = window.find(label)!!
+        while (row.children.none { it.kind == "Switch" }) row = row.parent
+        row.children.single { it.kind == "Switch" }.onClick!!.invoke()
+        settle()
+    }
+
+    @Test
+    fun turningRemindersOnSetsTheAlarmAndFiringPostsTheNotification() {
+        // A course tomorrow at 10:00 in a term that began this week's Monday, reminders still off.
+        val tomorrow = LocalDate.now().plusDays(1)
+        val thisMonday = LocalDate.now().with(DayOfWeek.MONDAY)
+        val data = root(reminders = false).let { r ->
+            r.copy(
+                timetables = r.timetables.map { t ->
+                    t.copy(termStartDateIso = thisMonday.toString(), courses = t.courses.map { c ->
+                        c.copy(sessions = c.sessions.map { it.copy(dayOfWeek = tomorrow.dayOfWeek.value) })
+                    })
+                },
+                settings = r.settings.copy(hasAcceptedLegal = true, hasSeenTutorial = true),
+            )
+        }
+        runBlocking { DataStore(context).saveRoot(data) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        Window.of(main).tap("我的")
+        settle()
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        assertNull(alarms.nextScheduledAlarm)
+
+        toggle(Window.of(main), "上课/考试精确闹钟提醒")
+        assertTrue(runBlocking { DataStore(context).loadRoot() }.settings.reminderEnabled)
         val alarm = alarms.nextScheduledAlarm!!
-        assertEquals(now.withHour(9).withMinute(50).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.triggerAtTime)
+        assertEquals(tomorrow.atTime(9, 50).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.triggerAtTime)
 
         alarm.operation!!.send()
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
         val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("即将上课：高等数学", shadowOf(posted).contentTitle)
         assertEquals("10:00 · 教三-201", shadowOf(posted).contentText)
 
-        DataStore(context).saveRoot(root(reminders = false))
-        ReminderScheduler.rescheduleNext(context, now)
+        // Exact alarms not yet granted: the button opens the system's grant page for the app.
+        Window.of(main).tap("前往授予精确闹钟权限")
+        val grant = shadowOf(main).nextStartedActivity
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", grant.action)
+        assertEquals("package:" + context.packageName, grant.dataString)
+
+        toggle(Window.of(main), "上课/考试精确闹钟提醒")
         assertNull(alarms.nextScheduledAlarm)
     }
 
