@@ -1,6 +1,7 @@
 package com.dralarix.campus.widget
 
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
@@ -8,16 +9,21 @@ import android.widget.ImageView
 import app.storage.DataStore
 import com.dralarix.campus.MainActivity
 import com.dralarix.campus.R
+import com.dralarix.campus.data.model.ThemeMode
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import standin.compose.Window
 
 /** The home-screen widgets as a launcher places and presses them, on the app's sample data. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,10 +97,60 @@ class WidgetsTest {
         val id = place(WidgetPixelCatProvider::class.java, R.layout.widget_pixel_cat)
 
         press(id, R.id.pet_btn_drink)
+        press(id, R.id.pet_btn_wave)
 
         val pet = runBlocking { store.loadRoot() }.settings.petState
         assertEquals(225, pet.hydrationTodayMl)
         assertEquals(listOf("\uD83C\uDF75清茶 250ml"), pet.hydrationLog)
+        assertEquals(1, pet.interactCount)
         assertTrue(shown(id), shown(id).contains("喝水 225ml"))
+    }
+
+    /** The app with its consent and tutorial done, on 我的. */
+    private fun openApp(): ActivityController<MainActivity> {
+        val store = DataStore(context)
+        runBlocking {
+            val root = store.loadRoot()
+            store.saveRoot(root.copy(settings = root.settings.copy(hasAcceptedLegal = true, hasSeenTutorial = true)))
+        }
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        Window.of(app.get()).tap("我的")
+        settle()
+        return app
+    }
+
+    @Test
+    fun aDrinkOnTheWidgetWhileTheAppIsAwayIsKeptWhenTheAppSavesNext() {
+        val app = openApp()
+        val id = place(WidgetPixelCatProvider::class.java, R.layout.widget_pixel_cat)
+        val before = runBlocking { DataStore(context).loadRoot() }.settings.petState.hydrationTodayMl
+
+        app.pause().stop()
+        press(id, R.id.pet_btn_drink)
+        app.restart().resume()
+        settle()
+        Window.of(app.get()).tap("深邃琉璃")
+        settle()
+
+        val saved = runBlocking { DataStore(context).loadRoot() }.settings
+        assertEquals(ThemeMode.DARK, saved.themeMode)
+        assertEquals(before + 250, saved.petState.hydrationTodayMl)
+    }
+
+    @Test
+    fun addToHomeInTheWidgetCenterPinsTheWidgetWithItsData() {
+        widgets.setRequestPinAppWidgetSupported(true)
+        val app = openApp()
+        val screen = Window.of(app.get())
+        screen.tap("桌面小组件样式中心")
+        settle()
+        screen.tap("添加")
+        settle()
+
+        val pinned = AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, WidgetVerticalPastelProvider::class.java))
+        assertEquals(1, pinned.size)
+        assertEquals("已成功将「2×3 竖版粉彩课表」添加到桌面", ShadowToast.getTextOfLatestToast())
+        assertTrue(shown(pinned[0]), shown(pinned[0]).contains("今天 · "))
     }
 }
