@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.IntSerializer;
 
 public final class F_2 implements KSerializer<Integer> {
     public static final F_2 a = new F_2();
+    /** IntSerializer.descriptor */
+    public static final SerialDescriptor b = IntSerializer.INSTANCE.getDescriptor();
 
     private F_2() {
     }

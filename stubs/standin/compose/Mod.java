@@ -75,7 +75,7 @@ public class Mod implements androidx.compose.ui.Modifier, b0.q_2, b0.Modifier, b
         }
 
         @Override
-        public void applyTo(Node node) {
+        public void applyTo(standin.compose.Node node) {
             info.applyTo(node);
         }
     }

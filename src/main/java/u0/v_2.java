@@ -12,7 +12,7 @@ import J3.Function2;
 public abstract class v_2 {
     public static final h a = new h(x3.t_2.f, null);
 
-    public static final Modifier a(Modifier modifier, Object key, Function2 block) {
+    public static final Modifier a(b0.q_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return modifier.i(new SuspendPointerInputElement(key, null, block, 6));
     }
 }

@@ -6,4 +6,17 @@ public interface Modifier {
     default standin.compose.Mod then(Modifier other) {
         return standin.compose.Mod.chain(this, other);
     }
+
+    /** Modifier.Node: a node with its own coroutine scope (the stand-in attaches none). */
+    abstract class Node {
+        private final kotlinx.coroutines.CoroutineScope coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+
+        public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+            return coroutineScope;
+        }
+
+        public void onDetach() {
+        }
+    }
 }
