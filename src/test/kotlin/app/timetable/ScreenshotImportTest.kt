@@ -65,7 +65,7 @@ private fun timetableScreenshot(): File {
         text(name as String, left + (day as Int) * colW + 12, top + (row as Int) * rowH + 45)
         text(room as String, left + day * colW + 12, top + row * rowH + 85)
     }
-    return File.createTempFile("timetable", ".png").also { ImageIO.write(image, "png", it) }
+    return File.createTempFile("timetable", ".png").also { it.deleteOnExit(); ImageIO.write(image, "png", it) }
 }
 
 private const val CHAT_ANSWER = """{"choices":[{"message":{"content":"```json\n[{\"name\":\"数据结构\",\"teacher\":\"王老师\",\"location\":\"D404\",\"dayOfWeek\":2,\"startPeriod\":5,\"endPeriod\":6,\"weeks\":[1,2,3]},{\"name\":\"大学物理\",\"location\":\"E505\",\"dayOfWeek\":4,\"startPeriod\":1,\"endPeriod\":2}]\n```"}}]}"""
@@ -233,7 +233,7 @@ class ScreenshotImportTest {
             load(null, null)
             setCertificateEntry("endpoint", certificate.certificate)
         }
-        val file = File.createTempFile("trust", ".p12")
+        val file = File.createTempFile("trust", ".p12").apply { deleteOnExit() }
         file.outputStream().use { keyStore.store(it, "test".toCharArray()) }
         System.setProperty("javax.net.ssl.trustStore", file.path)
         System.setProperty("javax.net.ssl.trustStorePassword", "test")
