@@ -9,7 +9,7 @@ import J3.a_2;
 import w3.y_2;
 
 // () -> Unit
-public final class ExportLauncher implements a_2 {
+public final class ExportLauncher implements J3.Function0 {
 
     public final f_2 onClick;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * The effect FocusTimerScreen launches each time the timer starts or stops: the countdown of
  * CooldownTimer on the screen's states.
  */
-public final class FocusTimerTick extends C3.j_2 implements J3.f_2 {
+public final class FocusTimerTick extends C3.j_2 implements functions.Action2 {
     public final P.Y_2 running;
     public final P.c0_2 remainingSeconds;
     public final P.c0_2 sessions;

@@ -153,7 +153,7 @@ public final class PetCardContent implements J3.g_2 {
                 composer.d0(cachedDraw);
             }
 
-            J3.d_2 onDraw = (J3.d_2) cachedDraw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
             composer.p(false);
             k3_2.a(fillSize, onDraw, composer, 6);
             float percentScale = 100;

@@ -454,7 +454,7 @@ public final class PreviewLambda implements J3.Function3 {
                                 selectAction = new SetValueAction(option, selectedSize, 1);
                                 composer.d0(selectAction);
                             }
-                            J3.Function0 onSelect = (J3.Function0) selectAction;
+                            J3.a_2 onSelect = (J3.a_2) selectAction;
                             composer.p(false);
                             M.Z_2.a(selected, onSelect, X.f_2.b(-420254699, new TipContentLambda(option, 11), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -499,7 +499,7 @@ public final class PreviewLambda implements J3.Function3 {
                                 limitAction = new RemoveSessionAction(limit, sizeLimit, 2);
                                 composer.d0(limitAction);
                             }
-                            J3.Function0 onLimit = (J3.Function0) limitAction;
+                            J3.a_2 onLimit = (J3.a_2) limitAction;
                             composer.p(false);
                             M.Z_2.a(selected, onLimit, X.f_2.b(-521017936, new PeriodLabelLambda(limit, 3), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0);
