@@ -2,8 +2,9 @@
 // b is NavHost(navController, modifier, contentAlignment, route, enterTransition, exitTransition,
 // popEnterTransition, popExitTransition, sizeTransform, builder). Each pass it builds the graph and
 // hands it to the controller (the first destination is the start one), then composes the current
-// destination only, in a group of its entry, with the entry's arguments; while the back stack can
-// pop, the system back pops it. Transitions are not run: the stand-in does not animate.
+// destination only (as the graph just built has it), in a group of its entry, with the entry's
+// arguments; while the back stack can pop, the system back pops it. Transitions are not run: the
+// stand-in does not animate.
 package N2;
 
 public final class n0_2 {
@@ -26,7 +27,15 @@ public final class n0_2 {
         }
         if (entry != null) {
             composer.startMovableGroup(-1350713930, entry.key);
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.g.content)
+            // As NavController.setGraph does with a graph of the same routes, the entry shows the
+            // destination just built, whose content holds the values the builder has now.
+            Object content = entry.g.content;
+            for (H1.A_2 destination : graph.destinations) {
+                if (destination.l.equals(entry.g.l)) {
+                    content = destination.content;
+                }
+            }
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
                     .invoke(standin.compose.Scope.INSTANCE, entry, composer, 0);
             composer.endMovableGroup();
         }

@@ -1,0 +1,154 @@
+package app.ui
+
+import android.os.Looper
+import app.seltemex.TimetableViewModel
+import app.storage.DataStore
+import com.dralarix.campus.MainActivity
+import java.time.Duration
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.ViewModels
+import standin.compose.Window
+
+/** Issue 14: the pet, hydration and the in-app tools, as a user reaches them from the tabs. */
+@RunWith(RobolectricTestRunner::class)
+class PetAndToolsTest {
+    private val store = DataStore(RuntimeEnvironment.getApplication())
+
+    private fun settle() {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+    }
+
+    /** Lets the main looper's clock run, as the timers on the screen wait for it. */
+    private fun pass(duration: Duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration)
+        settle()
+    }
+
+    private fun start(): MainActivity {
+        runBlocking {
+            val root = store.loadRoot()
+            store.saveRoot(root.copy(settings = root.settings.copy(hasAcceptedLegal = true, hasSeenTutorial = true,
+                petState = root.settings.petState.copy(hydrationDateIso = LocalDate.now().toString(), hydrationTodayMl = 0,
+                    hydrationLog = emptyList()))))
+        }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+    }
+
+    private fun MainActivity.tap(vararg texts: String) = texts.forEach {
+        Window.of(this).tap(it)
+        settle()
+    }
+
+    private fun MainActivity.screen() = Window.of(this).outline()
+
+    private fun saved() = runBlocking { store.loadRoot() }.settings
+
+    @Test
+    fun tappingThePetCountsItAndOpensHydration() {
+        val app = start()
+        app.tap("今日", "璃小猫")
+        assertTrue(app.screen(), app.screen().contains("每日喝水打卡"))
+        assertEquals(1, saved().petState.interactCount)
+    }
+
+    @Test
+    fun hydrationCountsEachDrinkByItsFactorAndUndoes() {
+        val app = start()
+        app.tap("工具", "喝水打卡", "清茶", "+500ml", "白开水", "+150ml", "+150ml")
+        // Tea counts 0.9 of its 500 ml; water its full 150 ml, twice.
+        assertTrue(app.screen(), app.screen().contains("750 / 1800 ml"))
+        assertTrue(app.screen(), app.screen().contains("最近：💧白开水 150ml · 💧白开水 150ml"))
+        assertEquals(listOf("🍵清茶 500ml", "💧白开水 150ml", "💧白开水 150ml"), saved().petState.hydrationLog)
+
+        app.tap("撤销 250 ml")
+        assertTrue(app.screen(), app.screen().contains("500 / 1800 ml"))
+        assertEquals(500, saved().petState.hydrationTodayMl)
+
+        // An amount of 0 adds nothing and logs nothing.
+        ViewModels.get(app, TimetableViewModel::class.java).addHydrationWithDrink(0, "water")
+        settle()
+        assertEquals(500, saved().petState.hydrationTodayMl)
+        assertEquals(3, saved().petState.hydrationLog.size)
+    }
+
+    @Test
+    fun mealsAreAddedRemovedAndPicked() {
+        val app = start()
+        app.tap("工具", "今天吃什么")
+        Window.of(app).type("添加你喜欢的校内美食...", "鸡公煲")
+        app.tap("添加")
+        Window.of(app).type("鸡公煲", "   ")
+        app.tap("添加")
+        val meals = saved().customMeals
+        assertEquals("鸡公煲", meals.last())
+        assertFalse(meals.any { it.isBlank() })
+
+        Window.of(app).find("黄焖鸡米饭")
+        app.tap("移除")
+        assertEquals(meals.drop(1), saved().customMeals)
+
+        app.tap("帮我随机选一个")
+        pass(Duration.ofSeconds(2))
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("帮我随机选一个"))
+        val pick = screen.lines()[screen.lines().indexOf("本顿推荐") + 1]
+        assertTrue(pick, pick in saved().customMeals)
+    }
+
+    @Test
+    fun targetGradeGivesTheExamScoreNeeded() {
+        val app = start()
+        app.tap("工具", "期末目标分计算")
+        Window.of(app).type("85", "95")
+        settle()
+        Window.of(app).type("88", "70")
+        settle()
+        // (95 - 0.4 × 70) / 0.6
+        assertTrue(app.screen(), app.screen().contains("111.7 分"))
+        assertTrue(app.screen(), app.screen().contains("当前平时分条件下卷面需超过 100 分，建议调整目标分。"))
+    }
+
+    @Test
+    fun pomodoroCountsDownResetsAndCountsFinishedSessions() {
+        val app = start()
+        app.tap("工具", "番茄专注钟", "15分钟", "开始专注")
+        pass(Duration.ofSeconds(5))
+        assertTrue(app.screen(), app.screen().contains("14:55"))
+        app.tap("重置")
+        assertTrue(app.screen(), app.screen().contains("15:00"))
+        assertTrue(app.screen(), app.screen().contains("开始专注"))
+
+        app.tap("开始专注")
+        repeat(15) { pass(Duration.ofMinutes(1)) }
+        assertTrue(app.screen(), app.screen().contains("今日完成 1 个番茄"))
+        assertTrue(app.screen(), app.screen().contains("15:00"))
+    }
+
+    @Test
+    fun statsReadTheActiveTimetableAsItIsNow() {
+        val app = start()
+        app.tap("工具", "课程数据统计")
+        assertTrue(app.screen(), app.screen().contains("4 门"))
+        assertTrue(app.screen(), app.screen().contains("12.0"))
+
+        val vm = ViewModels.get(app, TimetableViewModel::class.java)
+        val course = vm.uiState.value.activeTimetable!!.courses.first()
+        vm.deleteCourse(course.id)
+        settle()
+        assertTrue(app.screen(), app.screen().contains("3 门"))
+        assertFalse(app.screen(), app.screen().contains(course.name))
+    }
+}
