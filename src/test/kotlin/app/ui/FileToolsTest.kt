@@ -1,0 +1,126 @@
+package app.ui
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.MutableState
+import app.storage.DataStore
+import com.dralarix.campus.MainActivity
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.Window
+
+/** Issue 15: images to PDF and ID-photo compression, through the tools tab and the system pickers. */
+@RunWith(RobolectricTestRunner::class)
+class FileToolsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val dir = File(context.cacheDir, "files").apply { mkdirs() }
+
+    private fun settle() {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+    }
+
+    private fun start(): MainActivity {
+        runBlocking {
+            val store = DataStore(context)
+            val root = store.loadRoot()
+            store.saveRoot(root.copy(settings = root.settings.copy(hasAcceptedLegal = true, hasSeenTutorial = true)))
+        }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+    }
+
+    private fun MainActivity.tap(vararg texts: String) = texts.forEach {
+        Window.of(this).tap(it)
+        settle()
+    }
+
+    /** Answers the picker or document request the app has open with these files, as the system does. */
+    private fun MainActivity.pick(vararg files: File) {
+        val request = shadowOf(this).nextStartedActivityForResult
+        val data = Intent().setData(Uri.fromFile(files[0]))
+        if (files.size > 1) {
+            data.clipData = ClipData.newRawUri(null, Uri.fromFile(files[0])).apply {
+                files.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) }
+            }
+        }
+        shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK, data)
+        settle()
+    }
+
+    private fun image(name: String, width: Int, height: Int, format: Bitmap.CompressFormat): File {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        for (y in 0 until height) for (x in 0 until width) bitmap.setPixel(x, y, Color.rgb(x * 255 / width, y * 255 / height, 160))
+        return File(dir, name).apply { outputStream().use { bitmap.compress(format, 95, it) } }
+    }
+
+    @Test
+    fun twoImagesBecomeOneA4PagePerImage() {
+        val app = start()
+        val first = image("one.png", 300, 400, Bitmap.CompressFormat.PNG)
+        val second = image("two.png", 640, 480, Bitmap.CompressFormat.PNG)
+        val pdf = File(dir, "out.pdf")
+        app.tap("工具", "多图转 A4 PDF", "添加图片 (0)")
+        app.pick(first, second)
+        assertTrue(Window.of(app).outline(), Window.of(app).outline().contains("第 2 页 · two.png"))
+        app.tap("导出 A4 PDF")
+        assertEquals("application/pdf", shadowOf(app).peekNextStartedActivityForResult().intent.type)
+        app.pick(pdf)
+        assertTrue(Window.of(app).outline(), Window.of(app).outline().contains("A4 PDF 已导出成功"))
+
+        val text = String(pdf.readBytes(), Charsets.ISO_8859_1)
+        assertTrue(text.startsWith("%PDF"))
+        assertEquals(2, Regex("/Type /Page /").findAll(text).count())
+        assertEquals(2, Regex("/MediaBox \\[0 0 595 842]").findAll(text).count())
+    }
+
+    @Test
+    fun photoIsCompressedToTheSizeAndUnderTheTarget() {
+        val app = start()
+        val photo = image("photo.jpg", 600, 800, Bitmap.CompressFormat.JPEG)
+        val saved = File(dir, "id.jpg")
+        app.tap("工具", "证件照按 KB 压缩", "选择证件照")
+        app.pick(photo)
+        app.tap("二寸 413×579", "20KB", "压缩并保存（≤ 20KB）")
+        app.tap("导出保存 JPG")
+        assertEquals("image/jpeg", shadowOf(app).peekNextStartedActivityForResult().intent.type)
+        app.pick(saved)
+        assertTrue(Window.of(app).outline(), Window.of(app).outline().contains("证件照已保存到指定位置"))
+
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(saved.path, options)
+        assertEquals(413 to 579, options.outWidth to options.outHeight)
+        assertTrue(saved.length() in 1..20 * 1024)
+
+        // A target of 0 KB fits no quality: each pass shrinks the picture by 0.78, and the last
+        // pass's quality-20 JPEG is kept.
+        @Suppress("UNCHECKED_CAST")
+        val output = standin.compose.StateCell(null, null) as MutableState<ByteArray?>
+        val job = GlobalScope.launch(Dispatchers.Default) {
+            @Suppress("UNCHECKED_CAST")
+            val standard = standin.compose.StateCell("二寸 413×579", null) as MutableState<String>
+            CompressBitmapJob(BitmapFactory.decodeFile(photo.path), standard, standin.compose.IntCell(0), output)
+        }
+        while (!job.isCompleted) settle()
+        val kept = BitmapFactory.decodeByteArray(output.value, 0, output.value!!.size)
+        assertEquals(195 to 273, kept.width to kept.height)
+    }
+}
