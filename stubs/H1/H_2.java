@@ -60,6 +60,11 @@ public class H_2 extends navigation.AppNavigator {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
+    /** The destination of this route pattern in the graph the NavHost set last, or null. */
+    public A_2 destination(String pattern) {
+        return destinations.get(pattern);
+    }
+
     /** The NavHost sets the destinations each pass; the first one is the start destination. */
     public void setGraph(List<A_2> graph) {
         destinations.clear();

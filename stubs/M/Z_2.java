@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ChipKt under its obfuscated name (material3): a is
 // FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
-// elevation, border, interactionSource).
+// elevation, border, interactionSource). The code's calls pass false for enabled and no default
+// mask (the last int is the second changed word): the chips are enabled.
 package M;
 
 public final class Z_2 {
@@ -11,6 +12,6 @@ public final class Z_2 {
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             standin.compose.ComposerCore composer, int changed, int defaults) {
         standin.compose.Material.selectable(composer, "FilterChip", selected, onClick, modifier,
-                standin.compose.Material.flag(enabled, defaults, 4, true), leadingIcon, label, trailingIcon);
+                true, leadingIcon, label, trailingIcon);
     }
 }

@@ -26,7 +26,10 @@ public final class n0_2 {
         }
         if (entry != null) {
             composer.startMovableGroup(-1350713930, entry.key);
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.g.content)
+            // The entry shows its destination as the graph of this pass builds it (as NavController
+            // moves the back stack onto a new graph), so the content sees the current arguments.
+            H1.A_2 destination = navController.destination(entry.g.l);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (destination != null ? destination : entry.g).content)
                     .invoke(standin.compose.Scope.INSTANCE, entry, composer, 0);
             composer.endMovableGroup();
         }

@@ -20,7 +20,7 @@ public final class LiquidGlassCardKt {
             J3.a_2 onClick, Object interactionSource, Object content, ComposerCore composer, int changed, int defaults) {
         androidx.compose.ui.Modifier cardModifier = modifier == null ? b0.n_2.a : modifier;
         if (onClick != null) {
-            cardModifier = androidx.compose.foundation.a_2.f(cardModifier, false, null, onClick, 6);
+            cardModifier = androidx.compose.foundation.a_2.f(cardModifier, true, null, onClick, 6);
         }
         long color = style == AnimationControl.Elevated ? 0xF2FFFFFFL : 0xD9FFFFFFL;
         M.U2_2.a(cardModifier, D.e_2.a(cornerDp), app.graphics.L_2.d(color), 0L, 0.0F, 0.0F, null,

@@ -5,7 +5,7 @@ import app.timetable.TimetableScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CloseAction implements Function0 {
+public final class CloseAction implements J3.Function0 {
     public final int $kind;
     public final Function0 action;
     public final Y_2 visibleState;

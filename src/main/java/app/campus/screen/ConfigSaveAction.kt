@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * the wrong type fails with ClassCastException at invoke, not at construction.
  */
 @Suppress("UNCHECKED_CAST")
-class ConfigSaveAction : () -> Unit {
+class ConfigSaveAction : J3.Function0 {
     val mode: Int
     val callback: Function<*>
     val source: Any?

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RangeInputHandler implements Function1 {
+public final class RangeInputHandler implements J3.Function1 {
     public final int $kind;
     public final c0_2 valueState;
 

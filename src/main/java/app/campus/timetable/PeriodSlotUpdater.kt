@@ -10,7 +10,7 @@ import runtime.MutableState
  *   p3=1      → copy(startTime = value) on the slot at index p0
  *   otherwise → copy(endTime = value) on the slot at index p0
  */
-class PeriodSlotUpdater : (Any?) -> Any? {
+class PeriodSlotUpdater : functions.Function1 {
     /**
      * p0 is a slot index. p1 holds a Set<Int> when p3 is 0 and a List<PeriodSlot> otherwise.
      */

@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (remembered == ComposerCompanion.Empty) {
                         // Cases 7 to 9 store an OptionAction instead, following the same
                         // build-once rule.
-                        remembered = new StateUpdater(this.policyState, 5);
+                        remembered = new app.course.ui.ReminderStateSetter((P.Y_2) this.policyState, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.startReplaceGroup(-228586443);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new StateUpdater(this.policyState, 6);
+                        remembered = new app.course.ui.ReminderStateSetter((P.Y_2) this.policyState, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.startReplaceGroup(1845666999);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new StateUpdater(this.policyState, 7);
+                        remembered = new app.course.ui.ReminderStateSetter((P.Y_2) this.policyState, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -9,7 +9,7 @@ import com.dralarix.campus.data.model.RemindPolicy;
  * Each call stores a fixed value into state, chosen by action. Depending on action, the value is
  * null, a Boolean or a RemindPolicy, so one state should only be paired with actions of one kind.
  */
-public final class ReminderStateSetter implements J3.a_2 {
+public final class ReminderStateSetter implements functions.Function0 {
     public final int action;
     public final Y_2 state;
 
