@@ -2,9 +2,8 @@
 // b is NavHost(navController, modifier, contentAlignment, route, enterTransition, exitTransition,
 // popEnterTransition, popExitTransition, sizeTransform, builder). Each pass it builds the graph and
 // hands it to the controller (the first destination is the start one), then composes the current
-// destination only (as the graph just built has it), in a group of its entry, with the entry's
-// arguments; while the back stack can pop, the system back pops it. Transitions are not run: the
-// stand-in does not animate.
+// destination only, in a group of its entry, with the entry's arguments; while the back stack can
+// pop, the system back pops it. Transitions are not run: the stand-in does not animate.
 package N2;
 
 public final class n0_2 {
@@ -27,15 +26,10 @@ public final class n0_2 {
         }
         if (entry != null) {
             composer.startMovableGroup(-1350713930, entry.key);
-            // As NavController.setGraph does with a graph of the same routes, the entry shows the
-            // destination just built, whose content holds the values the builder has now.
-            Object content = entry.g.content;
-            for (H1.A_2 destination : graph.destinations) {
-                if (destination.l.equals(entry.g.l)) {
-                    content = destination.content;
-                }
-            }
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
+            // The entry shows its destination as the graph of this pass builds it (as NavController
+            // moves the back stack onto a new graph), so the content sees the current arguments.
+            H1.A_2 destination = navController.destination(entry.g.l);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (destination != null ? destination : entry.g).content)
                     .invoke(standin.compose.Scope.INSTANCE, entry, composer, 0);
             composer.endMovableGroup();
         }
