@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its obfuscated name (material3): the
 // colours (packed Color longs) in the order of the ColorScheme constructor, a = primary ... C =
-// scrim; LIGHT is the baseline light scheme, what LocalColorScheme gives when nothing provides one.
+// scrim; LIGHT is the baseline light scheme, what LocalColorScheme gives when nothing provides one;
+// DARK the baseline dark scheme (darkColorScheme()).
 // The code's invented names for the class are its supertypes.
 package M;
 
 public class a0_2 extends ColorScheme {
     public static final a0_2 LIGHT = new a0_2(toColors(new long[]{0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF313033L, 0xFFF4EFF4L, 0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L}));
+    public static final a0_2 DARK = new a0_2(toColors(new long[]{0xFFD0BCFFL, 0xFF381E72L, 0xFF4F378BL, 0xFFEADDFFL, 0xFF6750A4L, 0xFFCCC2DCL, 0xFF332D41L, 0xFF4A4458L, 0xFFE8DEF8L, 0xFFEFB8C8L, 0xFF492532L, 0xFF633B48L, 0xFFFFD8E4L, 0xFF1C1B1FL, 0xFFE6E1E5L, 0xFF1C1B1FL, 0xFFE6E1E5L, 0xFF49454FL, 0xFFCAC4D0L, 0xFFD0BCFFL, 0xFFE6E1E5L, 0xFF313033L, 0xFFF2B8B5L, 0xFF601410L, 0xFF8C1D18L, 0xFFF9DEDCL, 0xFF938F99L, 0xFF49454FL, 0xFF000000L}));
 
     /** primary */
     public final long a;

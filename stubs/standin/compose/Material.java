@@ -187,15 +187,16 @@ public final class Material {
     // ---- containers ----
 
     /** Card, Surface, ListItem ...: a node around its content; clickable when onClick is given. */
-    public static void container(ComposerCore composer, String kind, Object modifier, Object onClick, boolean enabled,
+    public static Node container(ComposerCore composer, String kind, Object modifier, Object onClick, boolean enabled,
             Object scope, Object content) {
-        open(composer, kind, onClick, modifier, enabled);
+        Node node = open(composer, kind, onClick, modifier, enabled);
         if (scope == null) {
             content(content, composer);
         } else {
             content(content, scope, composer);
         }
         Node.close(composer);
+        return node;
     }
 
     /** AlertDialog, ModalBottomSheet, DropdownMenu ...: a heading node over its content, shown now;

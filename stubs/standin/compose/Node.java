@@ -39,6 +39,8 @@ public final class Node {
     public Boolean selected;
     /** Print the kind as a heading above the children (dialogs, sheets, menus). */
     public boolean header;
+    /** Set for Surface: its colour (a packed Color). */
+    public long color;
     /** Set for AndroidView: the Android view it hosts. */
     public android.view.View view;
     public Node parent;

@@ -61,7 +61,8 @@ public final class Settings {
         TimetableScreen screen = new TimetableScreen(uiState, viewModel, navController, tutorialShown, context, snackbarHostState,
                 eduImportLauncher, ocrState, shareDialogShown, pendingEduBatch);
         composer.provide(ThemeLocals.LocalDarkTheme, dark, () -> composer.provide(ThemeLocals.LOCAL_COLORS,
-                dark ? ThemeColors.DARK : ThemeColors.LIGHT, () -> screen.invoke(composer, 0)));
+                dark ? ThemeColors.DARK : ThemeColors.LIGHT, () -> composer.provide(M.c0_2.a, dark ? M.a0_2.DARK : M.a0_2.LIGHT,
+                () -> screen.invoke(composer, 0))));
     }
 
     private static Object remember(ComposerCore composer, java.util.function.Supplier<Object> create) {

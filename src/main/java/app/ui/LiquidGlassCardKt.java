@@ -22,7 +22,9 @@ public final class LiquidGlassCardKt {
         if (onClick != null) {
             cardModifier = androidx.compose.foundation.a_2.f(cardModifier, true, null, onClick, 6);
         }
-        long color = style == AnimationControl.Elevated ? 0xF2FFFFFFL : 0xD9FFFFFFL;
+        // Frosted white glass, or smoky glass in the dark theme.
+        boolean dark = (Boolean) composer.consume(theme.ThemeLocals.LocalDarkTheme);
+        long color = style == AnimationControl.Elevated ? (dark ? 0xF2262A33L : 0xF2FFFFFFL) : (dark ? 0xD9262A33L : 0xD9FFFFFFL);
         M.U2_2.a(cardModifier, D.e_2.a(cornerDp), app.graphics.L_2.d(color), 0L, 0.0F, 0.0F, null,
                 new GlassCardBody(content), composer, 0, 0);
     }

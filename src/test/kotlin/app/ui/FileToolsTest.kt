@@ -16,7 +16,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.dralarix.campus.data.model.ThemeMode
+import com.dralarix.campus.data.model.WallpaperSourceType
+import standin.compose.Node
 import standin.compose.Window
 
 /** Issue 15: images to PDF and ID-photo compression, through the tools tab and the system pickers. */
@@ -122,5 +127,70 @@ class FileToolsTest {
         while (!job.isCompleted) settle()
         val kept = BitmapFactory.decodeByteArray(output.value, 0, output.value!!.size)
         assertEquals(195 to 273, kept.width to kept.height)
+    }
+
+    private fun saved() = runBlocking { DataStore(context).loadRoot() }.settings
+
+    private fun MainActivity.nodes(kind: String): List<Node> {
+        val all = mutableListOf<Node>()
+        fun walk(node: Node) {
+            if (node.kind == kind) all.add(node)
+            node.children.forEach { walk(it) }
+        }
+        walk(Window.of(this).root())
+        return all
+    }
+
+    @Test
+    fun wallpaperFromTheBuiltInsOrTheGalleryIsCroppedAndDrawnOnTheWeek() {
+        val app = start()
+        app.tap("我的", "课表画框壁纸", "关闭壁纸")
+        assertEquals(WallpaperSourceType.NONE, saved().wallpaper.sourceType)
+        app.tap("AutoMirrored.Filled.ArrowBack", "课表")
+        assertTrue(app.nodes("Image").isEmpty())
+
+        app.tap("我的", "课表画框壁纸", "樱落校园")
+        assertEquals(WallpaperSourceType.ASSET to "wall_sakura_campus.jpg", saved().wallpaper.let { it.sourceType to it.assetName })
+        app.tap("AutoMirrored.Filled.ArrowBack", "课表")
+        assertEquals(1, app.nodes("Image").size)
+
+        val photo = image("wall.jpg", 360, 640, Bitmap.CompressFormat.JPEG)
+        app.tap("我的", "课表画框壁纸", "从相册选原图")
+        app.pick(photo)
+        val custom = saved().wallpaper
+        assertEquals(WallpaperSourceType.CUSTOM_FILE, custom.sourceType)
+        assertTrue(custom.customPath.startsWith(context.filesDir.path))
+        assertArrayEquals(photo.readBytes(), File(custom.customPath).readBytes())
+        // The cropper opens on the copied picture: scale, offsets and the mask are kept on apply.
+        // The sliders, by their values: scale 1, mask 0.16, horizontal offset 0, vertical offset 0.
+        Window.of(app).type("1", "1.5")
+        Window.of(app).type("0.16", "0.3")
+        Window.of(app).type("0", "40")
+        settle()
+        app.tap("应用画框")
+        assertEquals(listOf(1.5f, 40f, 0.3f), saved().wallpaper.let { listOf(it.scale, it.offsetX, it.maskAlpha) })
+        app.tap("课表")
+        assertEquals(1, app.nodes("Image").size)
+    }
+
+    @Test
+    fun themeModeIsSavedAndTheColoursFollowIt() {
+        val app = start()
+        app.tap("我的")
+        val light = app.nodes("Surface").map { it.color }
+        app.tap("深邃琉璃")
+        assertEquals(ThemeMode.DARK, saved().themeMode)
+        val dark = app.nodes("Surface").map { it.color }
+        assertEquals(light.size, dark.size)
+        assertTrue(light.indices.all { light[it] != dark[it] })
+
+        // The Material colours follow too: the hydration chips not yet lit take the scheme's colour.
+        app.tap("工具", "喝水打卡")
+        val darkChip = app.nodes("Surface").last().color
+        app.tap("AutoMirrored.Filled.ArrowBack", "我的", "纯净浅色")
+        assertEquals(ThemeMode.LIGHT, saved().themeMode)
+        assertEquals(light, app.nodes("Surface").map { it.color })
+        app.tap("工具", "喝水打卡")
+        assertNotEquals(darkChip, app.nodes("Surface").last().color)
     }
 }

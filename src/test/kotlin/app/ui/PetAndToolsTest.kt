@@ -57,11 +57,23 @@ class PetAndToolsTest {
     private fun saved() = runBlocking { store.loadRoot() }.settings
 
     @Test
-    fun tappingThePetCountsItAndOpensHydration() {
-        val app = start()
-        app.tap("今日", "璃小猫")
+    fun chosenSkinIsKeptAfterARestartAndTappingThePetOpensHydration() {
+        val first = start()
+        first.tap("我的", "璃小猫 · 治愈系桌宠", "晚安梦乡猫")
+        assertEquals("sleep", saved().petState.selectedSkin)
+        first.finish()
+        settle()
+
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+        app.tap("我的")
+        assertTrue(app.screen(), app.screen().contains("当前形态：晚安梦乡猫"))
+        // A chosen skin fixes the mood the day would give.
+        app.tap("今日")
+        assertTrue(app.screen(), app.screen().contains("璃小猫 · 夜间休息"))
+        // Opening the skin sheet from 我的 counted one tap; the pet on 今日 counts another.
+        app.tap("璃小猫")
         assertTrue(app.screen(), app.screen().contains("每日喝水打卡"))
-        assertEquals(1, saved().petState.interactCount)
+        assertEquals(2, saved().petState.interactCount)
     }
 
     @Test
@@ -96,7 +108,6 @@ class PetAndToolsTest {
         assertEquals("鸡公煲", meals.last())
         assertFalse(meals.any { it.isBlank() })
 
-        Window.of(app).find("黄焖鸡米饭")
         app.tap("移除")
         assertEquals(meals.drop(1), saved().customMeals)
 
