@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; hands on to it. The
+// other names the code gives it (checks, intrinsics, lang, runtime) extend this one.
 package K3;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.TextKt under an invented name (material3): text is Text.
 package M;
 
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,

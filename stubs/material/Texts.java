@@ -1,14 +1,8 @@
-// Stand-in for androidx.compose.material3.TextKt under an invented name (material3): text is Text.
+// Stand-in for androidx.compose.material3.TextKt under an invented name (material3): text, as in
+// M.Texts.
 package material;
 
-public final class Texts {
+public final class Texts extends M.Texts {
     private Texts() {
-    }
-
-    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, standin.compose.ComposerCore composer, int changed, int changed1, int defaults) {
-        standin.compose.Material.text(composer, text, modifier);
     }
 }
