@@ -1,11 +1,17 @@
 package app.ui
 
 import android.os.Looper
+import app.pet.CatMood
+import app.pet.PetSkinCatalog
 import app.seltemex.TimetableViewModel
 import app.storage.DataStore
 import com.dralarix.campus.MainActivity
+import com.dralarix.campus.data.model.ExamItem
+import com.dralarix.campus.data.model.PetState
+import com.dralarix.campus.data.model.TermCalculator
 import java.time.Duration
 import java.time.LocalDate
+import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,21 +65,41 @@ class PetAndToolsTest {
     @Test
     fun chosenSkinIsKeptAfterARestartAndTappingThePetOpensHydration() {
         val first = start()
-        first.tap("我的", "璃小猫 · 治愈系桌宠", "晚安梦乡猫")
-        assertEquals("sleep", saved().petState.selectedSkin)
+        first.tap("我的", "璃小猫 · 治愈系桌宠", "学霸读书猫")
+        assertEquals("study", saved().petState.selectedSkin)
         first.finish()
         settle()
 
         val app = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
         app.tap("我的")
-        assertTrue(app.screen(), app.screen().contains("当前形态：晚安梦乡猫"))
-        // A chosen skin fixes the mood the day would give.
+        assertTrue(app.screen(), app.screen().contains("当前形态：学霸读书猫"))
+        // A chosen skin fixes the mood the day would give (no exam is near).
         app.tap("今日")
-        assertTrue(app.screen(), app.screen().contains("璃小猫 · 夜间休息"))
+        assertTrue(app.screen(), app.screen().contains("璃小猫 · 备考冲刺"))
         // Opening the skin sheet from 我的 counted one tap; the pet on 今日 counts another.
         app.tap("璃小猫")
         assertTrue(app.screen(), app.screen().contains("每日喝水打卡"))
         assertEquals(2, saved().petState.interactCount)
+    }
+
+    @Test
+    fun petMoodFollowsTheDay() {
+        val root = runBlocking { store.loadRoot() }
+        val table = root.timetables.first()
+        val day = (0L..6L).map { LocalDate.now().plusDays(it) }.first { TermCalculator.sessionsOnDate(table, it).isNotEmpty() }
+        val session = TermCalculator.sessionsOnDate(table, day).first()
+        val inClass = LocalTime.parse(TermCalculator.periodTimeRange(table.periodSlots, session.startPeriod, session.endPeriod).first)
+        val pet = root.settings.petState.copy(selectedSkin = "auto", hydrationTodayMl = 0)
+        fun mood(time: LocalTime, exams: List<ExamItem> = emptyList(), state: PetState = pet) =
+            PetSkinCatalog.resolveSkin(table, exams, state, time, day)
+        val evening = LocalTime.of(22, 30)
+        val exam = ExamItem("e", "高数", day.plusDays(3).toString(), "09:00", "11:00")
+
+        assertEquals(CatMood.IN_CLASS, mood(inClass, listOf(exam)))
+        assertEquals(CatMood.SLEEPING, mood(LocalTime.of(23, 30), listOf(exam)))
+        assertEquals(CatMood.EXAM_STUDY, mood(evening, listOf(exam)))
+        assertEquals(CatMood.HYDRATED_HAPPY, mood(evening, state = pet.copy(hydrationTodayMl = 900)))
+        assertEquals(CatMood.BREAK_RELAX, mood(evening))
     }
 
     @Test
@@ -136,6 +162,9 @@ class PetAndToolsTest {
     fun pomodoroCountsDownResetsAndCountsFinishedSessions() {
         val app = start()
         app.tap("工具", "番茄专注钟", "15分钟", "开始专注")
+        pass(Duration.ofSeconds(5))
+        assertTrue(app.screen(), app.screen().contains("14:55"))
+        app.tap("暂停")
         pass(Duration.ofSeconds(5))
         assertTrue(app.screen(), app.screen().contains("14:55"))
         app.tap("重置")
