@@ -115,11 +115,17 @@ class PetAndToolsTest {
         assertTrue(app.screen(), app.screen().contains("500 / 1800 ml"))
         assertEquals(500, saved().petState.hydrationTodayMl)
 
+        // Reaching the 1800 ml goal grows the streak once a day; the log keeps the last six drinks.
+        app.tap("+500ml", "+500ml", "+500ml", "+150ml")
+        assertTrue(app.screen(), app.screen().contains("🔥 连续 1 天"))
+        assertEquals(listOf(150, 150, 500, 500, 500, 150), saved().petState.hydrationLog.map { it.filter(Char::isDigit).toInt() })
+        assertEquals(1, saved().petState.hydrationStreak)
+
         // An amount of 0 adds nothing and logs nothing.
         ViewModels.get(app, TimetableViewModel::class.java).addHydrationWithDrink(0, "water")
         settle()
-        assertEquals(500, saved().petState.hydrationTodayMl)
-        assertEquals(3, saved().petState.hydrationLog.size)
+        assertEquals(2150, saved().petState.hydrationTodayMl)
+        assertEquals(6, saved().petState.hydrationLog.size)
     }
 
     @Test
