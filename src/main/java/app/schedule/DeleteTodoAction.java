@@ -8,7 +8,7 @@ import w3.y_2;
  * Both variants pass only the item's id to onDelete, never the item itself. The id comes from the
  * item captured at construction.
  */
-public final class DeleteTodoAction implements J3.a_2 {
+public final class DeleteTodoAction implements functions.Function0 {
     public final int variant;
     public final J3.d_2 onDelete;
     public final TodoItem item;

@@ -379,7 +379,7 @@ public final class ScheduleComposables extends LambdaBase implements Function4 {
                 // An unparseable date counts as 0, the same as an exam on the reference date.
                 between = 0L;
             }
-            LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, AnimationControl.Control, 18, null, null, ComposableLambdas.composableLambda(-1038293403, new ScheduleSectionContent(between, (Function1) this.secondList, examItem), composer), composer, 197046, 24);
+            LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, AnimationControl.Control, 18, null, null, ComposableLambdas.composableLambda(-1038293403, new ScheduleSectionContent(between, (J3.d_2) this.secondList, examItem), composer), composer, 197046, 24);
             composer.end(false);
         }
         return Unit.INSTANCE;
@@ -398,7 +398,7 @@ public final class ScheduleComposables extends LambdaBase implements Function4 {
             final float f1 = 18;
             final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(-733835240);
-            final Function1 onDelete = (Function1) this.extra;
+            final J3.d_2 onDelete = (J3.d_2) this.extra;
             final boolean changed = composer.changed(onDelete) | composer.changed(todoItem);
             Object j = composer.rememberedValue();
             if (changed || j == Composables.EMPTY) {
@@ -407,7 +407,7 @@ public final class ScheduleComposables extends LambdaBase implements Function4 {
             }
             final Function0 onClick = (Function0) j;
             composer.end(false);
-            LiquidGlassCardKt.LiquidGlassCard(fillElement, control, (int) f1, onClick, null, ComposableLambdas.composableLambda(-1565364035, new CampusPanelLambda(todoItem, 4, (Function1) this.secondList), composer), composer, 197046, 16);
+            LiquidGlassCardKt.LiquidGlassCard(fillElement, control, (int) f1, onClick, null, ComposableLambdas.composableLambda(-1565364035, new CampusPanelLambda(todoItem, 4, (J3.d_2) this.secondList), composer), composer, 197046, 16);
             composer.end(false);
         }
         return Unit.INSTANCE;
