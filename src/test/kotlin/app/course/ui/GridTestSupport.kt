@@ -51,13 +51,16 @@ internal fun Window.tapped(text: String): Window = also { tap(text); settle() }
 
 internal fun Window.typed(field: String, text: String): Window = also { type(field, text); settle() }
 
-/** The clickable boxes on screen in outline order: the grid's cells, or the editor's swatches. */
-internal fun Window.boxes(): List<Node> {
+/** The clickable nodes of this kind in outline order, e.g. the grid's cells (Box). */
+internal fun Window.clickables(kind: String): List<Node> {
     val out = mutableListOf<Node>()
     fun walk(n: Node) {
-        if (n.kind == "Box" && n.isClickable()) out += n
+        if (n.kind == kind && n.isClickable()) out += n
         n.children.forEach(::walk)
     }
     walk(root())
     return out
 }
+
+/** The clickable boxes on screen: the grid's cells, or the editor's colour swatches. */
+internal fun Window.boxes(): List<Node> = clickables("Box")
