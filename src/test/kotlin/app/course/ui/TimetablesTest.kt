@@ -23,7 +23,8 @@ class TimetablesTest {
         startWith(root).tapped("我的").tapped("新建课表").typed("课表名称", "下学期").typed("总周数", "18").tapped("创建")
         val data = saved()
         val created = data.timetables.single { it.name == "下学期" }
-        assertEquals(listOf(created.id, 18, monday.toString()), listOf(data.activeTimetableId, created.totalWeeks, created.termStartDateIso))
+        assertEquals(listOf(created.id, 18, monday.toString(), 14, "08:30"), // the campus preset periods
+            listOf(data.activeTimetableId, created.totalWeeks, created.termStartDateIso, created.periodSlots.size, created.periodSlots[0].startTime))
     }
 
     @Test
