@@ -4,7 +4,7 @@ import P.p_2;
 
 import X.a_2;
 
-import app.timetable.ButtonKt;
+import app.ui.LiquidGlassCardKt;
 
 import b0.q_2;
 
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition lambda that calls {@link ButtonKt#drawButton} again with the captured arguments.
+ * Recomposition lambda that calls {@link LiquidGlassCardKt#LiquidGlassCard} again with the captured arguments.
  */
 public final class ContentInvoker implements Function2 {
     public final q_2 modifier;
-    public final DrawableButtonState state;
+    public final AnimationControl state;
     public final float fraction;
-    public final Function0<Unit> onTabSelected;
+    public final J3.a_2 onTabSelected;
     public final v_2 tabs;
     public final a_2 activeIndicatorLambda;
     public final int $changed;
@@ -29,9 +29,9 @@ public final class ContentInvoker implements Function2 {
 
     public ContentInvoker(
         q_2 modifier,
-        DrawableButtonState state,
+        AnimationControl state,
         float fraction,
-        Function0<Unit> onTabSelected,
+        J3.a_2 onTabSelected,
         v_2 tabs,
         a_2 activeIndicatorLambda,
         int $changed,
@@ -57,7 +57,7 @@ public final class ContentInvoker implements Function2 {
             a_2 content = activeIndicatorLambda;
             // Bit 0 is set on $changed before it goes through P.d_2.X, while $changed1 is passed
             // unchanged.
-            ButtonKt.drawButton(modifier, state, fraction, onTabSelected, tabs, content, (p_2) composer,
+            LiquidGlassCardKt.LiquidGlassCard(modifier, state, (int) fraction, onTabSelected, tabs, content, (p_2) composer,
                 P.d_2.X($changed | 1), $changed1);
         }
         return Unit.INSTANCE;
