@@ -1,16 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name: Java implements either invoke
-// or the obfuscated method of J3.a_2 (each hands on to the other), and it passes wherever J3.a_2 is
-// asked for.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name: J3.Function0, whose defaults let Java
+// implement either invoke or the obfuscated method of J3.a_2; it passes wherever J3.a_2 is asked for.
 package functions;
 
-public interface Function0 extends J3.a_2 {
-    @Override
-    default Object invoke() {
-        return b();
-    }
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
+public interface Function0 extends J3.Function0 {
 }

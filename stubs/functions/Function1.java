@@ -1,16 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name: Java implements either invoke
-// or the obfuscated method of J3.d_2 (each hands on to the other), and it passes wherever J3.d_2 is
-// asked for.
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name: J3.Function1, whose defaults let Java
+// implement either invoke or the obfuscated method of J3.d_2; it passes wherever J3.d_2 is asked for.
 package functions;
 
-public interface Function1 extends J3.d_2 {
-    @Override
-    default Object invoke(Object p1) {
-        return k(p1);
-    }
-
-    @Override
-    default Object k(Object p1) {
-        return invoke(p1);
-    }
+public interface Function1 extends J3.Function1 {
 }

@@ -1,16 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function4 under an invented name: Java implements either invoke
-// or the obfuscated method of J3.h (each hands on to the other), and it passes wherever J3.h is
-// asked for.
+// Stand-in for kotlin.jvm.functions.Function4 under an invented name: J3.Function4, whose defaults let Java
+// implement either invoke or the obfuscated method of J3.h; it passes wherever J3.h is asked for.
 package functions;
 
-public interface Function4 extends J3.h {
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return f(p1, p2, p3, p4);
-    }
-
-    @Override
-    default Object f(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
+public interface Function4 extends J3.Function4 {
 }
