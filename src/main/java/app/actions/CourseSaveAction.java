@@ -108,7 +108,7 @@ public final class CourseSaveAction implements Function1 {
                 WallpaperConfig wallpaperConfig = (WallpaperConfig) obj;
                 Intrinsics.checkNotNullParameter(wallpaperConfig, "updated");
                 // The toast and navigator.m() run only after the config has been handed to
-                // updateData.
+                // updateSettings.
                 this.viewModel.updateSettings(new DataUpdateLambda(8, wallpaperConfig));
                 this.viewModel.showToast("课表画框壁纸已应用");
                 this.navigator.m();

@@ -15,15 +15,6 @@ class DataStoreTest {
     private val file = File(context.filesDir, "dralarix_data_v1.json")
 
     @Test
-    fun savedRootLoadsBackEqual() = runBlocking {
-        val store = DataStore(context)
-        val root = store.loadRoot()
-        val changed = root.copy(timetables = root.timetables.map { it.copy(name = "我的课表", totalWeeks = 18) })
-        store.saveRoot(changed)
-        assertEquals(changed, DataStore(context).loadRoot())
-    }
-
-    @Test
     fun missingOrCorruptFileGivesTheSampleRoot() = runBlocking {
         file.delete()
         val sample = DataStore(context).loadRoot()

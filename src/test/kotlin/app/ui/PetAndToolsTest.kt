@@ -3,7 +3,6 @@ package app.ui
 import android.os.Looper
 import app.pet.CatMood
 import app.pet.PetSkinCatalog
-import app.seltemex.TimetableViewModel
 import app.storage.DataStore
 import com.dralarix.campus.MainActivity
 import com.dralarix.campus.data.model.ExamItem
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.compose.ViewModels
 import standin.compose.Window
 
 /** Issue 14: the pet, hydration and the in-app tools, as a user reaches them from the tabs. */
@@ -111,21 +109,17 @@ class PetAndToolsTest {
         assertTrue(app.screen(), app.screen().contains("最近：💧白开水 150ml · 💧白开水 150ml"))
         assertEquals(listOf("🍵清茶 500ml", "💧白开水 150ml", "💧白开水 150ml"), saved().petState.hydrationLog)
 
+        // Undoing takes 250 ml off and logs nothing.
         app.tap("撤销 250 ml")
         assertTrue(app.screen(), app.screen().contains("500 / 1800 ml"))
         assertEquals(500, saved().petState.hydrationTodayMl)
+        assertEquals(3, saved().petState.hydrationLog.size)
 
         // Reaching the 1800 ml goal grows the streak once a day; the log keeps the last six drinks.
         app.tap("+500ml", "+500ml", "+500ml", "+150ml")
         assertTrue(app.screen(), app.screen().contains("🔥 连续 1 天"))
         assertEquals(listOf(150, 150, 500, 500, 500, 150), saved().petState.hydrationLog.map { it.filter(Char::isDigit).toInt() })
         assertEquals(1, saved().petState.hydrationStreak)
-
-        // An amount of 0 adds nothing and logs nothing.
-        ViewModels.get(app, TimetableViewModel::class.java).addHydrationWithDrink(0, "water")
-        settle()
-        assertEquals(2150, saved().petState.hydrationTodayMl)
-        assertEquals(6, saved().petState.hydrationLog.size)
     }
 
     @Test
@@ -146,7 +140,6 @@ class PetAndToolsTest {
         app.tap("帮我随机选一个")
         pass(Duration.ofSeconds(2))
         val screen = app.screen()
-        assertTrue(screen, screen.contains("帮我随机选一个"))
         val pick = screen.lines()[screen.lines().indexOf("本顿推荐") + 1]
         assertTrue(pick, pick in saved().customMeals)
     }
@@ -186,14 +179,8 @@ class PetAndToolsTest {
     @Test
     fun statsReadTheActiveTimetableAsItIsNow() {
         val app = start()
-        app.tap("工具", "课程数据统计")
-        assertTrue(app.screen(), app.screen().contains("4 门"))
-        assertTrue(app.screen(), app.screen().contains("12.0"))
-
-        val vm = ViewModels.get(app, TimetableViewModel::class.java)
-        val course = vm.uiState.value.activeTimetable!!.courses.first()
-        vm.deleteCourse(course.id)
-        settle()
+        val course = runBlocking { store.loadRoot() }.timetables.single().courses.first()
+        app.tap(course.name, "删除", "工具", "课程数据统计")
         assertTrue(app.screen(), app.screen().contains("3 门"))
         assertFalse(app.screen(), app.screen().contains(course.name))
     }

@@ -12,8 +12,6 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import com.dralarix.campus.MainActivity
 import com.dralarix.campus.R
 import kotlinx.coroutines.flow.first
-import app.seltemex.HydrationLogTransform
-import kotlin.jvm.internal.Ref
 import app.location.WeatherSupport as Defaults
 import app.storage.DataStore as RootStore
 import java.time.LocalDate
@@ -113,21 +111,24 @@ object WidgetUpdater {
     }
 
     /**
-     * 桌宠喂水：一杯 250ml 按 App 的补水规则（所选饮品的系数、记录与连续打卡）写入存储。
+     * 桌宠喂水：今日饮水量增加 250ml（跨天则从 0 开始），写入存储。
      */
     suspend fun drinkWater(context: Context) {
         val ds = RootStore(context)
         val root = ds.loadRoot()
         val today = LocalDate.now().toString()
-        // The drink selected in the app counts, as TimetableInvokeHandler's drink button does.
-        val drink = HydrationLogTransform(today, null, 250, drinkFactors, drinkNames, Ref.BooleanRef())
-        val updated = root.copy(settings = drink(root.settings))
+        // The count carries over only when the stored date is today's ISO string. Otherwise the
+        // day restarts, so 500 ml saved yesterday becomes 250 after one drink.
+        val current = if (root.settings.petState.hydrationDateIso == today)
+            root.settings.petState.hydrationTodayMl else 0
+        val updated = root.copy(settings = root.settings.copy(
+            petState = root.settings.petState.copy(
+                hydrationTodayMl = current + 250,
+                hydrationDateIso = today
+            )
+        ))
         ds.saveRoot(updated)
     }
-
-    // The drinks of the app's hydration page (TimetableInvokeHandler): their factors and log names.
-    private val drinkFactors = mapOf("water" to 1.0f, "lemon" to 1.05f, "tea" to 0.9f, "milk" to 1.1f, "coffee" to 0.75f)
-    private val drinkNames = mapOf("water" to "\uD83D\uDCA7白开水", "lemon" to "\uD83C\uDF4B柠檬水", "tea" to "\uD83C\uDF75清茶", "milk" to "\uD83E\uDD5B温牛奶", "coffee" to "☕冰美式")
 
     /** 桌宠互动：互动次数加一并写入存储 */
     suspend fun wavePet(context: Context) {

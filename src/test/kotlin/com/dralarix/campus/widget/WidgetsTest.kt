@@ -88,11 +88,11 @@ class WidgetsTest {
     }
 
     @Test
-    fun petDrinkCountsTheSelectedDrinkAsTheAppDoes() {
+    fun petDrinkAddsAGlassOf250mlAndWaveCountsAnInteraction() {
         val store = DataStore(context)
         runBlocking {
             val root = store.loadRoot()
-            store.saveRoot(root.copy(settings = root.settings.copy(petState = root.settings.petState.copy(hydrationTodayMl = 0, selectedDrinkId = "tea"))))
+            store.saveRoot(root.copy(settings = root.settings.copy(petState = root.settings.petState.copy(hydrationTodayMl = 0))))
         }
         val id = place(WidgetPixelCatProvider::class.java, R.layout.widget_pixel_cat)
 
@@ -100,10 +100,9 @@ class WidgetsTest {
         press(id, R.id.pet_btn_wave)
 
         val pet = runBlocking { store.loadRoot() }.settings.petState
-        assertEquals(225, pet.hydrationTodayMl)
-        assertEquals(listOf("\uD83C\uDF75清茶 250ml"), pet.hydrationLog)
+        assertEquals(250, pet.hydrationTodayMl)
         assertEquals(1, pet.interactCount)
-        assertTrue(shown(id), shown(id).contains("喝水 225ml"))
+        assertTrue(shown(id), shown(id).contains("喝水 250ml"))
     }
 
     /** The app with its consent and tutorial done, on 我的. */

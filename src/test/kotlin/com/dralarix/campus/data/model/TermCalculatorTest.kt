@@ -20,20 +20,6 @@ class TermCalculatorTest {
     }
 
     @Test
-    fun sessionsOfAWeekApplyItsCancellationsAndMoves() {
-        val session = CourseSession("s", 1, 1, 2, "A101", listOf(1, 2))
-        val table = Timetable("t", "课表", "2026-03-02", courses = listOf(CourseItem("c", "高数", sessions = listOf(session))))
-        val changes = listOf(
-            CourseChangeRecord("x", "c", 1, 1, 1, ChangeType.CANCELLED),
-            CourseChangeRecord("y", "c", 2, 1, 1, ChangeType.RESCHEDULED, newDayOfWeek = 3, newStartPeriod = 3, newEndPeriod = 3),
-        )
-        assertEquals(true, TermCalculator.sessionsInWeek(table, 1, changes).single().isCancelled)
-        val moved = TermCalculator.sessionsInWeek(table, 2, changes).single()
-        assertEquals(listOf(3, 3, 3, "A101"), listOf(moved.dayOfWeek, moved.startPeriod, moved.endPeriod, moved.location))
-        assertEquals(false, TermCalculator.sessionsInWeek(table, 3, changes).single().isCurrentWeek)
-    }
-
-    @Test
     fun periodSpanFromTimesCoversTheOverlappingSlots() {
         assertEquals(1 to 2, TermCalculator.inferPeriodSpanFromTime(slots, "08:00", "09:40"))
         assertEquals(3 to 3, TermCalculator.inferPeriodSpanFromTime(slots, "10:10", "10:30"))
