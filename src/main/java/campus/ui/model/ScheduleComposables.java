@@ -220,7 +220,7 @@ public final class ScheduleComposables extends LambdaBase implements Function4 {
             g = (composer.changed(contains) | composer.changed(intValue)) ? 1 : 0;
             Object j = composer.rememberedValue();
             if (g != 0 || j == Composables.EMPTY) {
-                j = new ToggleSetAction(contains, intValue, mutableState);
+                j = new ToggleSetAction(!contains, intValue, mutableState);
                 composer.updateRememberedValue(j);
             }
             final Function0 function2 = (Function0)j;

@@ -45,7 +45,7 @@ class EduImportTest {
         {"name":"体育","location":"田径场","dayOfWeek":5,"startPeriod":7,"endPeriod":8}]}"""
 
     /** From 我的 → 从教务系统导入, through the importer's page, to the result back in the app. */
-    private fun importPage(main: MainActivity, pageResult: String, choice: String) {
+    private fun importPage(main: MainActivity, pageResult: String, choice: String, retick: String? = null) {
         Window.of(main).tap("我的")
         settle()
         Window.of(main).tap("从教务系统导入")
@@ -58,6 +58,8 @@ class EduImportTest {
         page.tap("一键提取当前页面课表")
         shadowOf(webViewOf(page.root())!!).lastEvaluatedJavascriptCallback.onReceiveValue(scriptResult(pageResult))
         settle()
+        // A tap on a record unticks it, a second tap ticks it again.
+        for (n in listOf(3, 4)) retick?.let { page.tap(it); settle(); assertTrue(page.outline(), page.outline().contains("覆盖导入 ($n 条)")) }
         page.tap(choice)
         settle()
         assertTrue(importer.isFinishing)
@@ -76,7 +78,7 @@ class EduImportTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
 
-        importPage(main, threeCourses, "覆盖导入")
+        importPage(main, threeCourses, "覆盖导入", "体育")
         assertTrue(Window.of(main).outline().contains("已成功导入 3 门课程（广生态教务系统）"))
         var courses = runBlocking { store.loadRoot() }.let { root -> root.timetables.single { it.id == root.activeTimetableId }.courses }
         assertEquals(listOf("数据库原理", "大学物理", "体育"), courses.map { it.name })
