@@ -111,10 +111,10 @@ class DataStore(
             }
 
             val today = LocalDate.now().toString()
-            // The daily hydration count resets when the stored date is not today. The reset is
+            // The daily hydration count and log reset when the stored date is not today. The reset is
             // only in the returned value and is not written to disk until saveRoot.
             val petState = if (loaded.settings.petState.hydrationDateIso != today) {
-                loaded.settings.petState.copy(hydrationTodayMl = 0, hydrationDateIso = today)
+                loaded.settings.petState.copy(hydrationTodayMl = 0, hydrationDateIso = today, hydrationLog = emptyList())
             } else {
                 loaded.settings.petState
             }

@@ -104,6 +104,9 @@ class PetAndToolsTest {
 
     @Test
     fun hydrationCountsEachDrinkByItsFactorAndUndoes() {
+        // Drinks saved on another day are gone on the next load.
+        runBlocking { store.loadRoot().let { store.saveRoot(it.copy(settings = it.settings.copy(petState = it.settings.petState.copy(hydrationDateIso = "2000-01-01", hydrationLog = listOf("🍵清茶 250ml"))))) } }
+        assertEquals(emptyList<String>(), saved().petState.hydrationLog)
         val app = start()
         app.tap("工具", "喝水打卡", "清茶", "+500ml", "白开水", "+150ml", "+150ml")
         // Tea counts 0.9 of its 500 ml; water its full 150 ml, twice.
