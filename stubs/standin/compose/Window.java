@@ -34,6 +34,7 @@ public final class Window {
     private Node root = new Node("Root");
     private volatile boolean dirty;
     private volatile boolean posted;
+    private volatile boolean deferred;
     private volatile boolean inPass;
     private volatile boolean closed;
     private int passes;
@@ -104,8 +105,17 @@ public final class Window {
         }
     }
 
+    // As a frame on Android, a pass runs after the main-thread work already queued: when work got
+    // queued behind the posted pass meanwhile (a collector resumed by the same change), the pass is
+    // posted once more, behind it.
     private void runPosted() {
         synchronized (this) {
+            if (!deferred && !handler.getLooper().getQueue().isIdle()) {
+                deferred = true;
+                handler.post(this::runPosted);
+                return;
+            }
+            deferred = false;
             posted = false;
         }
         if (dirty && !closed) {

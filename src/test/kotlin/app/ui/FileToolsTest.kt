@@ -168,7 +168,7 @@ class FileToolsTest {
         Window.of(app).type("0", "40")
         settle()
         app.tap("应用画框")
-        assertEquals(listOf(1.5f, 40f, 0.3f), saved().wallpaper.let { listOf(it.scale, it.offsetX, it.maskAlpha) })
+        assertEquals(listOf(WallpaperSourceType.CUSTOM_FILE, 1.5f, 40f, 0.3f), saved().wallpaper.let { listOf(it.sourceType, it.scale, it.offsetX, it.maskAlpha) })
         app.tap("课表")
         assertEquals(1, app.nodes("Image").size)
     }
