@@ -126,18 +126,18 @@ public final class OcrImportScreenKt {
                     OcrImportContentKt.OcrImportContent(state.isLoading,
                             new Part(5, new Object[] {0, screen[1]}), composer, 0);
                     M.J0_2.b((Function0) screen[2], null, ready, null, null, null, null, null, null,
-                            ImportSingletons.offlineRecognitionButton, composer, 0x30000000, 508);
+                            ImportSingletons.offlineRecognitionButton, composer, 0x30000000, 506);
                     M.J0_2.b((Function0) screen[3], null, ready, null, null, null, null, null, null,
-                            ImportSingletons.aiRecognitionButton, composer, 0x30000000, 508);
+                            ImportSingletons.aiRecognitionButton, composer, 0x30000000, 506);
                     break;
                 }
                 case 2: {
                     Object[] screen = (Object[]) parts[2];
                     boolean ready = !state.drafts.isEmpty() && !state.isLoading;
                     M.J0_2.b(new Part(5, new Object[] {1, screen[5]}), null, ready, null, null, null, null, null, null,
-                            DialogButtonContent.overwriteButtonContent, composer, 0x30000000, 508);
+                            DialogButtonContent.overwriteButtonContent, composer, 0x30000000, 506);
                     M.J0_2.g(new Part(5, new Object[] {2, screen[5]}), null, ready, null, null, null, null, null, null,
-                            DialogButtonContent.mergeButtonContent, composer, 0x30000000, 508);
+                            DialogButtonContent.mergeButtonContent, composer, 0x30000000, 506);
                     break;
                 }
                 default: {

@@ -118,6 +118,7 @@ class ScreenshotImportTest {
         settle()
         screen.tap("截图 OCR / AI 识图导入")
         settle()
+        assertTrue(screen.outline(), screen.outline().contains("[离线识别] (disabled)\n[Filled.Star  AI 识图] (disabled)\n[覆盖当前课表] (disabled)\n[追加合并] (disabled)"))
         screen.tap("选择截图")
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
