@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
@@ -18,6 +19,10 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.campus.screen.ScheduleItemRenderer
+import app.campus.screen.SessionRow
+import app.campus.screen.TimetableRow
+import app.campus.screen.TodoRow
+import app.seltemex.ScheduleListState
 import app.seltemex.TimetableViewModel
 import campus.ui.model.ScheduleComposables
 import com.dralarix.campus.data.model.CourseSession
@@ -41,7 +46,9 @@ class TimetableStateUpdater(private val first: Any?, private val kind: Int, priv
     override fun invoke(p1: Any?): Any? = when (kind) {
         2 -> (first as ActivityResultLauncher<Intent>).launch(
             Intent(second as Context, EduImportActivity::class.java).putExtra("initial_url", p1 as String))
-        3 -> timetableRows(first as List<*>, second as MutableState<*>)(p1 as LazyListScope)
+        // The edu import's course rows: positions into the course list, checked in the set state.
+        3 -> (p1 as LazyListScope).addItems((first as List<*>).size, null,
+            X.a_2(-632812321, ScheduleComposables(first.indices.toList(), first, second as runtime.MutableState<*>), true))
         6 -> appendExamsAndTodos(first as List<ExamItem>, second as List<TodoItem>)(p1 as DralarixDataRoot)
         7 -> removeCourse(first as String, second as String)(p1 as DralarixDataRoot)
         9 -> replaceTimeSlots(first as String, second as List<PeriodSlot>)(p1 as DralarixDataRoot)
@@ -53,7 +60,7 @@ class TimetableStateUpdater(private val first: Any?, private val kind: Int, priv
 
     override fun k(p1: Any?): Any? = invoke(p1)
 
-companion object {
+    companion object {
 
     /** 页面生命周期内把事件转给 ViewModel，离开时移除监听。 */
     fun observeLifecycle(
@@ -66,9 +73,9 @@ companion object {
     }
 
     /** 按下标逐行列出课表。 */
-    fun timetableRows(timetables: List<*>, selectedId: MutableState<*>): LazyListScope.() -> Unit = {
+    fun timetableRows(timetables: List<Timetable>, selectedId: MutableState<String?>): LazyListScope.() -> Unit = {
         val order = timetables.indices.toList()
-        addItems(order.size, null, X.a_2(-632812321, ScheduleComposables(order, timetables, selectedId as runtime.MutableState<*>), true))
+        items(order) { index -> TimetableRow(timetables[index], selectedId) }
     }
 
     /** 移除课表；若删的是当前课表，切到剩余的第一张。 */
@@ -99,6 +106,13 @@ companion object {
         it.copy(timetables = it.timetables.map { timetable ->
             if (timetable.id == timetableId) timetable.copy(periodSlots = timeSlots) else timetable
         })
+    }
+
+    /**
+     * Lazy list keys must be unique, so state.sessions may hold at most one session per course id.
+     */
+    fun sessionRows(state: ScheduleListState, onSelect: (ResolvedSession) -> Unit): LazyListScope.() -> Unit = {
+        items(state.sessions, key = { it.course.id }) { session -> SessionRow(session, onSelect, state) }
     }
 
     /**
@@ -163,5 +177,12 @@ companion object {
             drawPath(path, color.copy(alpha = (wobble * 0.45f + 0.45f).coerceIn(0f, 1f)))
         }
     }
-}
+
+    /**
+     * No key is given, so rows are tracked by position and a reordered list recomposes by index.
+     */
+    fun todoRows(todos: List<TodoItem>, onToggle: (TodoItem) -> Unit): LazyListScope.() -> Unit = {
+        items(todos) { item -> TodoRow(item, onToggle) }
+    }
+    }
 }

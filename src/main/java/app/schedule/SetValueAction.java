@@ -2,6 +2,7 @@ package app.schedule;
 
 import P.Y_2;
 
+import app.ui.PetScreensKt;
 
 import java.util.List;
 
@@ -32,6 +33,7 @@ public final class SetValueAction implements J3.a_2 {
                 return unit;
             default:
                 {
+                    List entries = PetScreensKt.ENTRIES;
                     state.setValue(value);
                     return unit;
                 }

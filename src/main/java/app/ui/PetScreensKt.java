@@ -86,6 +86,9 @@ public abstract class PetScreensKt {
             new WaterDrinkPreset("milk", "🥛", "温牛奶", 1.1f, ColorFactory.argb(4294210230L), ColorFactory.argb(4294692840L)),
             new WaterDrinkPreset("coffee", "☕", "冰美式", 0.75f, ColorFactory.argb(4289170426L), ColorFactory.argb(4292728574L))});
 
+    /** drinkTypes under the name SetValueAction reads it by. */
+    public static final List ENTRIES = drinkTypes;
+
     public static final void WaterScreen(final PetState petState, final Action1 onSelectDrink, final Action2 onAddWater, final Action0 onBack, ComposeHost composer, final int changed) {
         int dirty;
         Object itemBlock;
