@@ -1,7 +1,8 @@
 package app.campus.screen
 
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import app.seltemex.ScheduleListState
 import com.dralarix.campus.data.model.ResolvedSession
 import com.dralarix.campus.data.model.Timetable
@@ -10,12 +11,9 @@ import com.dralarix.campus.data.model.TodoItem
 // Lazy list rows: the item's text, tapped to hand the item on.
 
 fun SessionRow(session: ResolvedSession, onSelect: (ResolvedSession) -> Unit, state: ScheduleListState) =
-    row(session.course.name) { onSelect(session) }
+    TextButton(onClick = { onSelect(session) }) { Text(session.course.name) }
 
-fun TodoRow(item: TodoItem, onToggle: (TodoItem) -> Unit) = row(item.title) { onToggle(item) }
+fun TodoRow(item: TodoItem, onToggle: (TodoItem) -> Unit) = TextButton(onClick = { onToggle(item) }) { Text(item.title) }
 
-fun TimetableRow(timetable: Timetable, selectedId: MutableState<String?>) = row(timetable.name) { selectedId.value = timetable.id }
-
-/** Text(text, Modifier.fillMaxWidth().clickable(onClick = onClick)) */
-private fun row(text: String, onClick: () -> Unit) = M.b3_2.b(text, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
-    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070)
+fun TimetableRow(timetable: Timetable, selectedId: MutableState<String?>) =
+    TextButton(onClick = { selectedId.value = timetable.id }) { Text(timetable.name) }
