@@ -142,7 +142,7 @@ public final class CourseRouteScreen implements Function4 {
                     composer.d0(onBack);
                 }
                 composer.p(false);
-                CourseEditScreens.editCourse(timetable, courseItem, day, start, end, (J3.d_2) onSave, (J3.a_2) onBack, composer, 0);
+                CourseEditScreens.editCourse(timetable, courseItem, day, start, end, (J3.d_2) onSave, (J3.a_2) onBack, composer, Timetable.$stable | (CourseItem.$stable << 3));
                 return Unit.INSTANCE;
             }
         }

@@ -92,7 +92,7 @@ public final class CourseSaveAction implements Function1 {
                         // Clamp day and periods to the timetable grid; empty weeks default to weeks 1-16
                         sessions.add(new CourseSession(A0.E_2.h("toString(...)"), o6.f(sessionDraft.dayOfWeek, 1, 7), o6.f(sessionDraft.startPeriod, 1, 14), o6.f(sessionDraft.endPeriod, o6.f(sessionDraft.startPeriod, 1, 14), 14), StringsKt.trim((CharSequence) sessionDraft.location).toString(), sessionDraft.weeks.isEmpty() ? x3.l_2.P(new Q3.d_2(1, 16, 1)) : sessionDraft.weeks));
                     }
-                    courses.add(new CourseItem(courseId, name, teacher, colorIndex, 2.0f, sessions));
+                    courses.add(new CourseItem(courseId, name, teacher, colorIndex, 0.0f, sessions, 16, null));
                     index = nextIndex;
                 }
                 // When every draft was filtered out, nothing is imported and navigator.m() is not

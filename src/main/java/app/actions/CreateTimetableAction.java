@@ -38,7 +38,7 @@ public final class CreateTimetableAction extends K3.i_2 implements Function3 {
         if (T3.n_2.y(title)) {
             title = "新学期课表";
         }
-        Timetable timetable = new Timetable(newId, title, from, o6.f(totalWeeks, 1, 30), false, defaultPeriodSlots, java.util.Collections.emptyList());
+        Timetable timetable = new Timetable(newId, title, from, o6.f(totalWeeks, 1, 30), false, defaultPeriodSlots, null, 80, null);
         viewModel.updateState(new TimetableSelectTransform(timetable, 0));
         // The toast quotes timetable.getName(), so after the fallback it shows the default title
         // rather than the blank input.

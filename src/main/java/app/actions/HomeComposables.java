@@ -85,7 +85,7 @@ public final class HomeComposables implements Function4 {
         }
         Function0 onBack = (Function0) backCached;
         composer.p(false);
-        ComposeScreens.TimetableStatsScreen((Timetable) this.payload, (J3.a_2) onBack, composer, 0);
+        ComposeScreens.TimetableStatsScreen((Timetable) this.payload, (J3.a_2) onBack, composer, Timetable.$stable);
         return Unit.INSTANCE;
     }
         case 1: {

@@ -169,7 +169,7 @@ public final class ScheduleSettingsRoute implements Function4 {
                     composer.d0(dismiss);
                 }
                 composer.p(false);
-                TimetableContent.TimetableScreen((Timetable) this.timetableHolder, exams, todos, changes, settings, weatherInfo, onSaveExam, onDeleteExam, onSaveTodo, onToggleTodoDone, onDeleteTodo, onBatchImport, onImageImport, (Function0) dismiss, composer, 0, 0);
+                TimetableContent.TimetableScreen((Timetable) this.timetableHolder, exams, todos, changes, settings, weatherInfo, onSaveExam, onDeleteExam, onSaveTodo, onToggleTodoDone, onDeleteTodo, onBatchImport, onImageImport, (Function0) dismiss, composer, Timetable.$stable, 0);
                 return Unit.INSTANCE;
             }
             default: {

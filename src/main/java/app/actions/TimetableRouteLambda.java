@@ -225,7 +225,7 @@ public final class TimetableRouteLambda implements J3.h {
                     K3.i_2 removeChangeReference = (K3.i_2) removeChangeRemembered;
                     composer.p(false);
                     J3.d_2 onRemoveCourseChange = (J3.d_2) removeChangeReference;
-                    int stability = 0;
+                    int stability = Timetable.$stable;
                     // Several callbacks share a type, such as J3.d_2 for onSwitchTimetable,
                     // openRoute and onDeleteCourse. A swapped argument still compiles but wires
                     // the wrong action, so keep this order aligned with the screen's parameters.
@@ -452,7 +452,7 @@ public final class TimetableRouteLambda implements J3.h {
                     K3.i_2 toastReference = (K3.i_2) toastRemembered;
                     composer.p(false);
                     J3.d_2 onToast = (J3.d_2) toastReference;
-                    int stability = 0 | 0x30000000;
+                    int stability = Timetable.$stable | 0x30000000;
                     // There are twenty-two values before composer, and many share J3.a_2 or
                     // J3.d_2. A misordered argument compiles and attaches the wrong action.
                     SettingsScreens.settingsScreen(timetable, timetables, settings, openRoute15, openRoute16, openRoute17, openRoute18, launchEduImport, startImageImport, updateState, openRoute19, onSetPetSkin, onPetInteract, onSetThemeMode, onUpdateSettings, onCreateTimetable, onUpdateTimetableMeta,

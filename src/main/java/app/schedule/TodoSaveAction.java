@@ -39,8 +39,8 @@ public final class TodoSaveAction implements J3.a_2 {
         // A non-RemindPolicy value in remindPolicyState makes the cast throw.
         TodoItem item = new TodoItem(E_2.h("toString(...)"), T3.n_2.Q((String) firstState.getValue()).toString(),
                 (String) secondState.getValue(), T3.n_2.Q((String) thirdState.getValue()).toString(),
-                T3.n_2.Q((String) fourthState.getValue()).toString(), "", false, (RemindPolicy) remindPolicyState.getValue(), numberState.e(), "",
-                System.currentTimeMillis());
+                T3.n_2.Q((String) fourthState.getValue()).toString(), null, false, (RemindPolicy) remindPolicyState.getValue(), numberState.e(), null, 0L,
+                1632, null);
         onSave.k(item);
         return y_2.a;
     }

@@ -61,7 +61,7 @@ public final class TimetableViewModel extends androidx.lifecycle.a_2 {
         this.appContext = applicationContext;
         Intrinsics.checkNotNullExpressionValue(this.appContext, "appContext");
         this.storage = new DataStore(applicationContext);
-        DralarixDataRoot dralarixDataRoot = new DralarixDataRoot();
+        DralarixDataRoot dralarixDataRoot = new DralarixDataRoot(0, null, null, null, null, null, null, null, 255, null);
         List list = EmptyList.INSTANCE;
         // Starts not ready, with an empty data root and no city candidates.
         this.uiState = Flows.mutableStateFlow(new MainUiState(false, dralarixDataRoot, null, list, false));

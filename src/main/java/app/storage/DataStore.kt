@@ -10,7 +10,7 @@ import com.dralarix.campus.data.model.CourseSession
 import com.dralarix.campus.data.model.PetState
 import com.dralarix.campus.data.model.DralarixDataRoot
 import com.dralarix.campus.data.model.Timetable
-import com.dralarix.campus.data.model.ScheduleModelsKt
+import com.dralarix.campus.data.model.defaultPeriodSlots
 
 import campus.CampusConfig
 
@@ -38,7 +38,7 @@ class DataStore(
         // Sunday it is six days earlier.
         val mon = LocalDate.now().with(DayOfWeek.MONDAY).toString()
         // Slots from the campus profile take precedence over the built-in defaults.
-        val slots = CampusConfig.profile?.defaultPeriodSlots ?: ScheduleModelsKt.defaultPeriodSlots()
+        val slots = CampusConfig.profile?.defaultPeriodSlots ?: defaultPeriodSlots()
 
         val tId = HashCombiner.nextId("toString(...)")
 

@@ -777,13 +777,13 @@ public abstract class TimetableScreenKt {
                 // unchanged. That fits, because onDismissDetail is remembered without keys. dirty
                 // << 9 & 0x1c00 moves timetable's slot from bits 1–3 to bits 10–12, where the
                 // callee keeps timetable. dirty1 >> 12 & 0xe moves onDeleteNote's slot from bits
-                // 13–15 to bits 1–3, the callee's onNoteDelete slot. The course, session and
-                // timetable slots carry no stability bit, so at entry the callee compares them
-                // with its first comparison call.
+                // 13–15 to bits 1–3, the callee's onNoteDelete slot. The $stable values are
+                // shifted onto the fourth bit of the course, session and timetable slots. At
+                // entry, that bit selects which of the two comparison calls runs.
                 showCourseDetail(course, resolved, selectedWeek, timetable, courseNotes, activeRecord, onDismissDetail,
                         onEditSelected, onDeleteSelected, onAddSelectedNote, onDeleteNote, onAddSelectedChange,
                         onMoveSelected, onRemoveSelectedChange, composer,
-                        0x180000
+                        CourseItem.$stable | 0x180000 | ResolvedSession.$stable << 3 | Timetable.$stable << 9
                         | dirty << 9 & 0x1c00, dirty1 >> 12 & 0xe);
             }
             composer.s();

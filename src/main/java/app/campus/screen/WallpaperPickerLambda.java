@@ -158,7 +158,7 @@ public final class WallpaperPickerLambda extends Lambda implements Function4 {
                         // The bitmap can be null. The image is drawn only when it is not, so the
                         // box may show just its border.
                         Bitmap bitmap = TimetableScreenKt.loadWallpaperBitmap(
-                                new WallpaperConfig(sourceType, assetName, "", 1.0F, 0.0F, 0.0F, 0.16F),
+                                new WallpaperConfig(sourceType, assetName, null, 0.0F, 0.0F, 0.0F, 0.0F, 124, null),
                                 (P.p_2) composerImpl, 0);
                         // An item is selected only if the current source is ASSET and the asset
                         // names match. areEqual also handles a null name.

@@ -205,7 +205,7 @@ public final class CourseScheduleContent implements J3.g_2 {
             }
             // Group order, and therefore item order, follows the first selected record of each
             // name and teacher pair.
-            items.add(new CourseItem(itemId, name, teacher, colorIndex, 2.0F, sessions));
+            items.add(new CourseItem(itemId, name, teacher, colorIndex, 0.0F, sessions, 16, null));
             groupIndex = nextGroupIndex;
         }
         return items;

@@ -112,7 +112,7 @@ public final class CourseSaveAction implements J3.a_2 {
                 // For this kind hoursState holds a Boolean, and a null value would throw on
                 // unboxing.
                 boolean flag = ((Boolean) this.hoursState.getValue()).booleanValue();
-                ExamItem examItem = new ExamItem(id, nameText, codeText, sessionsText, itemText, doneText, creditsText, flag, 60, "");
+                ExamItem examItem = new ExamItem(id, nameText, codeText, sessionsText, itemText, doneText, creditsText, flag, 0, null, 768, null);
                 this.onSave.k(examItem);
                 return w3.y_2.a;
             }

@@ -86,7 +86,7 @@ public final class TimetablePage implements J3.h {
         }
         J3.d_2 function12 = (J3.d_2) rememberKey;
         composer.p(false);
-        int changedFlags = 0x30000000;
+        int changedFlags = Timetable.$stable | 0x30000000;
         TimetableScreenKt.WeekGrid(this.timetable, i, localDate, this.weekDates, this.courses, valueOf.booleanValue(), hasBackground, function2, function1, function12, composer, changedFlags);
         return w3.y_2.a;
     }

@@ -45,7 +45,7 @@ public final class TimetableInvokeHandler extends K3.i_2 implements functions.Ac
                     return w3.y_2.a;
                 }
                 String noteId = A0.E_2.h("toString(...)");
-                timetableViewModel.updateState(new DataUpdateLambda(6, new CourseNote(noteId, course, trimmed, System.currentTimeMillis())));
+                timetableViewModel.updateState(new DataUpdateLambda(6, new CourseNote(noteId, course, trimmed, 0L, 8, null)));
                 timetableViewModel.showToast("已添加课程笔记");
                 return w3.y_2.a;
             }

@@ -11,4 +11,8 @@ data class CourseNote(
     val courseId: String,
     val content: String,
     val createdAtMillis: Long = System.currentTimeMillis(),
-)
+) {
+    /** Java's call with default arguments (see [arg]). */
+    constructor(id: String, courseId: String, content: String, createdAtMillis: Long, mask: Int, marker: Any?) :
+        this(id, courseId, content, mask.arg(3, createdAtMillis, System.currentTimeMillis()))
+}

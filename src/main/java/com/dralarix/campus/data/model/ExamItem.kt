@@ -19,4 +19,10 @@ data class ExamItem(
     val mapToGrid: Boolean = true,
     val remindMinutesBefore: Int = 60,
     val note: String = "",
-)
+) {
+    /** Java's call with default arguments (see [arg]). */
+    constructor(id: String, courseName: String, dateIso: String, startTime: String, endTime: String, location: String?, seat: String?, mapToGrid: Boolean, remindMinutesBefore: Int, note: String?, mask: Int, marker: Any?) : this(
+        id, courseName, dateIso, startTime, endTime, mask.arg(5, location, ""), mask.arg(6, seat, ""), mask.arg(7, mapToGrid, true),
+        mask.arg(8, remindMinutesBefore, 60), mask.arg(9, note, ""),
+    )
+}

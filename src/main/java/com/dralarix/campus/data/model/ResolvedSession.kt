@@ -14,4 +14,6 @@ data class ResolvedSession(
     val isCancelled: Boolean,
     val isRescheduled: Boolean,
     val changeNote: String,
-)
+) {
+    companion object { @JvmField val `$stable` = 0 }
+}

@@ -19,4 +19,10 @@ data class TodoItem(
     val remindOffsetValue: Int = 2,
     val note: String = "",
     val createdAtMillis: Long = System.currentTimeMillis()
-)
+) {
+    /** Java's call with default arguments (see [arg]). */
+    constructor(id: String, title: String, category: String?, dueDateIso: String?, dueTime: String?, location: String?, completed: Boolean, remindPolicy: RemindPolicy?, remindOffsetValue: Int, note: String?, createdAtMillis: Long, mask: Int, marker: Any?) : this(
+        id, title, mask.arg(2, category, "作业"), mask.arg(3, dueDateIso, ""), mask.arg(4, dueTime, ""), mask.arg(5, location, ""), mask.arg(6, completed, false),
+        mask.arg(7, remindPolicy, RemindPolicy.HOURS_BEFORE), mask.arg(8, remindOffsetValue, 2), mask.arg(9, note, ""), mask.arg(10, createdAtMillis, System.currentTimeMillis())
+    )
+}
