@@ -13,6 +13,11 @@ public class S0_2 {
         this.defaultValue = defaultValue;
     }
 
+    /** provides(value): the local with the value, for CompositionLocalProvider */
+    public androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return new androidx.compose.runtime.ProvidedValue(this, value);
+    }
+
     /** The default, when nothing provides a value; composer is the composer that asks. */
     public Object defaultValue(standin.compose.ComposerCore composer) {
         if (defaultValue == null) {

@@ -19,9 +19,11 @@
 //   (Layout.withContent does node + content + scope in one);
 // - remember a value as the code does: rememberedValue(), compare with EMPTY, then
 //   updateRememberedValue(value), inside startReplaceGroup(key) ... endReplaceGroup() of its own;
-// - provide a composition local with provide(local, value, body); read one with consume(local);
+// - provide composition locals with provide(values, body); read one with consume(local);
 // - effects: Effects.launched / disposable / rememberScope / collectAsState.
 package standin.compose;
+
+import androidx.compose.runtime.ProvidedValue;
 
 import java.util.ArrayList;
 
@@ -38,7 +40,7 @@ public abstract class ComposerCore {
     final Window window;
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
-    private final ArrayList<Object[]> provided = new ArrayList<>();
+    private final ArrayList<ProvidedValue> provided = new ArrayList<>();
     private final ArrayList<Object> forgotten = new ArrayList<>();
     private final ArrayList<Object> remembered = new ArrayList<>();
     private boolean nodePending;
@@ -403,22 +405,22 @@ public abstract class ComposerCore {
      * default. */
     public final Object consume(P.S0_2 local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
-            Object[] entry = provided.get(i);
-            if (entry[0] == local) {
-                return entry[1];
+            ProvidedValue entry = provided.get(i);
+            if (entry.local == local) {
+                return entry.value;
             }
         }
         return local.defaultValue(this);
     }
 
-    /** Runs the body with the local set to the value (CompositionLocalProvider). */
-    public final void provide(P.S0_2 local, Object value, Runnable body) {
-        provided.add(new Object[]{local, value});
+    /** Runs the body with the locals set to the values (CompositionLocalProvider). */
+    public final void provide(ProvidedValue[] values, Runnable body) {
         int depth = provided.size();
+        provided.addAll(java.util.Arrays.asList(values));
         try {
             body.run();
         } finally {
-            while (provided.size() >= depth) {
+            while (provided.size() > depth) {
                 provided.remove(provided.size() - 1);
             }
         }

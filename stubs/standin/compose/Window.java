@@ -129,7 +129,8 @@ public final class Window {
         Node newRoot = new Node("Root");
         try {
             core.beginPass(rootGroup, newRoot);
-            composer.provide(Locals.CONTEXT, activity, () -> content.invoke(composer, 0));
+            composer.provide(new androidx.compose.runtime.ProvidedValue[] {Locals.CONTEXT.provides(activity)},
+                    () -> content.invoke(composer, 0));
             core.endPass();
             root = newRoot;
             passes++;

@@ -3,8 +3,6 @@ package O2;
 import app.campus.screen.CampusPanelLambda;
 import app.ui.LiquidGlassCardKt;
 
-import standin.compose.ComposerCore;
-
 import ui.navigation.AnimationControl;
 
 /**
@@ -15,7 +13,7 @@ public final class G3_2 {
     private G3_2() {
     }
 
-    public static final void a(String label, String value, androidx.compose.ui.Modifier modifier, ComposerCore composer, int changed) {
+    public static final void a(String label, String value, androidx.compose.ui.Modifier modifier, P.p_2 composer, int changed) {
         LiquidGlassCardKt.LiquidGlassCard(modifier, AnimationControl.Control, 18, null, null,
                 X.f_2.b(-1226618431, new CampusPanelLambda(label, 6, value), composer), composer, 0, 0);
     }

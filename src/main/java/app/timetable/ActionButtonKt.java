@@ -13,7 +13,7 @@ public abstract class ActionButtonKt {
 
     public static final void ActionButton(androidx.compose.ui.Modifier modifier, AnimationControl style, float cornerDp,
             J3.a_2 onClick, Object interactionSource, Object content, P.p_2 composer, int changed, int defaults) {
-        LiquidGlassCardKt.LiquidGlassCard(modifier, style, (int) cornerDp, onClick, interactionSource, content, composer,
+        LiquidGlassCardKt.LiquidGlassCard(modifier, style, cornerDp, onClick, interactionSource, content, composer,
                 changed, defaults);
     }
 }

@@ -8,8 +8,6 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import standin.compose.ComposerCore;
-
 /** The tutorial: a pager of slides about the app's tabs and jobs. */
 public final class HelpScreensKt {
     private HelpScreensKt() {
@@ -28,7 +26,7 @@ public final class HelpScreensKt {
                     "随时可在「我的 → 新手教程」再次打开本页。", N2.f5.a(), app.graphics.L_2.d(0xFF0EA5E9L)));
 
     /** The slides with skip and next; the last slide's button and skip both leave through onBack. */
-    public static final void HelpScreen(kotlin.jvm.functions.Function0 onBack, ComposerCore composer, int changed) {
+    public static final void HelpScreen(kotlin.jvm.functions.Function0 onBack, P.p_2 composer, int changed) {
         A.e_2 pagerState = A.Y_2.b(0, () -> slides.size(), composer, 0);
         kotlinx.coroutines.CoroutineScope scope = P.d_2.A(composer);
         int page = pagerState.j();
@@ -42,14 +40,19 @@ public final class HelpScreensKt {
                     pagerState.animateScrollToPage(page + 1, 0f, null, (Continuation) completion), 3);
             nextLabel = "下一页";
         }
-        standin.compose.Layout.withContent(composer, "Column", androidx.compose.foundation.layout.c_2.c, standin.compose.Scope.INSTANCE,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (columnScope, c, flags) -> {
-                    M.x_2.b(new X.a_2(-1203340419, new TextContent("新手教程", 0), false), null, null, null, 0.0F, null, null, composer, 6, 126);
-                    K2.f_2.a(pagerState, androidx.compose.foundation.layout.a_2.i(b0.n_2.a, 16), null, null, 0, 0.0F, null, null, false, false,
-                            null, null, null, new HomeComposables(slides, 2, pagerState), composer, 0, 0, 8190);
-                    new TextContent("跳过", onBack, 2).invoke(composer, 0);
-                    new TextContent(nextLabel, onNext, 1).invoke(composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+        composer.X();
+        if (composer.O) {
+            composer.l(A0.j_2.b);
+        } else {
+            composer.g0();
+        }
+        P.d_2.T(A0.j_2.f, composer, w.w_2.a(w.m_2.c, b0.b_2.r, composer, 0));
+        P.d_2.T(A0.j_2.d, composer, b0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c));
+        M.x_2.b(new X.a_2(-1203340419, new TextContent("新手教程", 0), false), null, null, null, 0.0F, null, null, composer, 6, 126);
+        K2.f_2.a(pagerState, androidx.compose.foundation.layout.a_2.i(b0.n_2.a, 16), null, null, 0, 0.0F, null, null, false, false,
+                null, null, null, new HomeComposables(slides, 2, pagerState), composer, 0, 0, 8190);
+        new TextContent("跳过", onBack, 2).invoke(composer, 0);
+        new TextContent(nextLabel, onNext, 1).invoke(composer, 0);
+        composer.p(true);
     }
 }

@@ -3,8 +3,6 @@ package app.timetable;
 import app.seltemex.OcrImportContentLambda;
 import app.settings.ImportSingletons;
 
-import standin.compose.ComposerCore;
-
 /**
  * The screenshot picker of the import screen: the "select screenshot" button, which starts the
  * system picker (onAction), with a progress indicator beside it while a recognition runs; the
@@ -14,15 +12,15 @@ public final class OcrImportContentKt {
     private OcrImportContentKt() {
     }
 
-    public static final void OcrImportContent(boolean isLoading, functions.Function0 onAction, ComposerCore composer,
+    public static final void OcrImportContent(boolean isLoading, functions.Function0 onAction, compose.Composer composer,
             int changed) {
-        ComposerCore c = composer.startRestartGroup(-2043170437);
+        P.p_2 c = ((P.p_2) composer).V(-2043170437);
         M.J0_2.g(onAction, null, !isLoading, null, null, null, null, null, null, ImportSingletons.selectScreenshotButton,
                 c, 0x30000000, 508);
         if (isLoading) {
             M.H1_2.a(0.0F, 0, 0, 0L, 0L, c, null);
         }
-        P.n0_2 scope = c.endRestartGroup();
+        P.n0_2 scope = c.t();
         if (scope != null) {
             scope.d = new OcrImportContentLambda(isLoading, onAction, changed);
         }

@@ -17,8 +17,6 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import standin.compose.ComposerCore;
-
 import ui.navigation.AnimationControl;
 
 /**
@@ -32,14 +30,14 @@ public final class OcrImportScreenKt {
 
     public static final void OcrImportScreen(OcrImportState state, Function1 onLoadBitmap, Function0 onRunLocalOcr,
             Function0 onRunVisionLlm, Function1 onUpdateDrafts, Function1 onSave, Function0 onBack,
-            ComposerCore composer, int changed) {
-        ComposerCore c = composer.startRestartGroup(-1230571553);
+            P.Composer composer, int changed) {
+        P.p_2 c = ((P.p_2) composer).V(-1230571553);
         // The system picker for one image; its Uri goes to onLoadBitmap.
         c.f_2 picker = N2.m7.a(new f.b_2(0), new Part(3, onLoadBitmap), c, 0);
         M.P1_2.a(null, X.f_2.b(-1811262810, new Part(4, onBack), c), null, null, null, 0, 0L, 0L, null,
                 X.f_2.b(1457120733, new Part(0, new Object[] {state, picker, onRunLocalOcr, onRunVisionLlm,
                         onUpdateDrafts, onSave}), c), c, 805306416, 509);
-        P.n0_2 scope = c.endRestartGroup();
+        P.n0_2 scope = c.t();
         if (scope != null) {
             scope.d = new ImportScheduleContent(state, onLoadBitmap, onRunLocalOcr, onRunVisionLlm, onUpdateDrafts, onSave,
                     onBack, changed);
@@ -101,13 +99,13 @@ public final class OcrImportScreenKt {
         @Override
         public Object invoke(Object p1, Object p2) {
             M.x_2.b(ImportSingletons.importTitleLabel, null, X.f_2.b(-1708832936, new BackButton((Function0) value),
-                    (ComposerCore) p1), null, 0.0F, null, null, (ComposerCore) p1, 390, 250);
+                    (P.p_2) p1), null, 0.0F, null, null, (P.p_2) p1, 390, 250);
             return w3.y_2.a;
         }
 
         @Override
         public Object g(Object scope, Object composerArg, Object changedArg) {
-            ComposerCore composer = (ComposerCore) composerArg;
+            P.p_2 composer = (P.p_2) composerArg;
             if (kind == 0) {
                 O2.N3_2.a(null, null, null, false, null, null, null, true, new Part(1, value), composer, 0, 255);
                 return w3.y_2.a;
@@ -182,7 +180,7 @@ public final class OcrImportScreenKt {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            M.J0_2.e(onBack, null, false, null, null, ImportSingletons.backLabel, (ComposerCore) composer, 196608, 30);
+            M.J0_2.e(onBack, null, false, null, null, ImportSingletons.backLabel, (P.p_2) composer, 196608, 30);
             return w3.y_2.a;
         }
     }
@@ -204,7 +202,7 @@ public final class OcrImportScreenKt {
             int i = (Integer) index;
             LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, AnimationControl.Control, 18, null,
                     null, X.f_2.b(-1769450880, new CourseCell((ImportedCourseDraft) drafts.get(i),
-                            (J3.d_2) onUpdateDrafts, state, i), (ComposerCore) composer), (ComposerCore) composer, 197046, 24);
+                            (J3.d_2) onUpdateDrafts, state, i), (P.p_2) composer), (P.p_2) composer, 197046, 24);
             return w3.y_2.a;
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.activity.result.ActivityResult;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.actions.ScheduleRouteCollector;
@@ -17,8 +18,6 @@ import com.dralarix.campus.data.model.ThemeMode;
 
 import kotlin.coroutines.Continuation;
 
-import standin.compose.ComposerCore;
-
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
@@ -31,8 +30,8 @@ public final class Settings {
     private Settings() {
     }
 
-    public static final void Content(Object modifier, ComposerCore composer, int changed) {
-        Context context = (Context) composer.consume(standin.compose.Locals.CONTEXT);
+    public static final void Content(Object modifier, P.p_2 composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         TimetableViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimetableViewModel.class, null, null, null,
                 null, composer, 0, 30);
         P.Y_2 uiState = P.d_2.w(viewModel.uiStateFlow, null, null, composer, 0, 3);
@@ -53,23 +52,23 @@ public final class Settings {
         P.d_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> collector.collect((Continuation) completion),
                 composer, viewModel);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) context;
-        standin.compose.Effects.disposable(composer, (kotlin.jvm.functions.Function1) TimetableStateUpdater.Companion.observeLifecycle(viewModel,
-                lifecycleOwner), viewModel, lifecycleOwner);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(viewModel, lifecycleOwner, (kotlin.jvm.functions.Function1)
+                TimetableStateUpdater.Companion.observeLifecycle(viewModel, lifecycleOwner), composer, 0);
         ThemeMode themeMode = ((MainUiState) uiState.getValue()).data.getSettings().getThemeMode();
         boolean dark = themeMode == ThemeMode.DARK || (themeMode == ThemeMode.SYSTEM
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
         TimetableScreen screen = new TimetableScreen(uiState, viewModel, navController, tutorialShown, context, snackbarHostState,
                 eduImportLauncher, ocrState, shareDialogShown, pendingEduBatch);
-        composer.provide(ThemeLocals.LocalDarkTheme, dark, () -> composer.provide(ThemeLocals.LOCAL_COLORS,
-                dark ? ThemeColors.DARK : ThemeColors.LIGHT, () -> composer.provide(M.c0_2.a, dark ? M.a0_2.DARK : M.a0_2.LIGHT,
-                () -> screen.invoke(composer, 0))));
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {
+                ThemeLocals.LocalDarkTheme.provides(dark), ThemeLocals.LOCAL_COLORS.provides(dark ? ThemeColors.DARK : ThemeColors.LIGHT),
+                M.c0_2.a.provides(dark ? M.a0_2.DARK : M.a0_2.LIGHT)}, screen, composer, 0);
     }
 
-    private static Object remember(ComposerCore composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerCore.EMPTY) {
+    private static Object remember(P.p_2 composer, java.util.function.Supplier<Object> create) {
+        Object value = composer.J();
+        if (value == P.l_2.a) {
             value = create.get();
-            composer.updateRememberedValue(value);
+            composer.d0(value);
         }
         return value;
     }

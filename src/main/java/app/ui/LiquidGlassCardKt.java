@@ -1,7 +1,5 @@
 package app.ui;
 
-import standin.compose.ComposerCore;
-
 import ui.navigation.AnimationControl;
 
 /**
@@ -16,8 +14,8 @@ public final class LiquidGlassCardKt {
      * content takes the column scope, the composer and the changed flags; interactionSource is
      * unused (every caller passes null).
      */
-    public static final void LiquidGlassCard(androidx.compose.ui.Modifier modifier, AnimationControl style, int cornerDp,
-            J3.a_2 onClick, Object interactionSource, Object content, ComposerCore composer, int changed, int defaults) {
+    public static final void LiquidGlassCard(androidx.compose.ui.Modifier modifier, AnimationControl style, float cornerDp,
+            J3.a_2 onClick, Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier cardModifier = modifier == null ? b0.n_2.a : modifier;
         if (onClick != null) {
             cardModifier = androidx.compose.foundation.a_2.f(cardModifier, true, null, onClick, 6);
@@ -39,7 +37,7 @@ public final class LiquidGlassCardKt {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            ((kotlin.jvm.functions.Function3) content).invoke(standin.compose.Scope.INSTANCE, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -180,7 +180,7 @@ public final class TimetableScreen implements Function3 {
             // One card per course, in getCourses order; an empty list adds no cards.
             for(CourseItem item: this.timetable.getCourses()) {
                 AnimationControl style = AnimationControl.Control;
-                LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, style, (int) cardSpacing, null, null, X.f_2.b(75224602, new CourseContent(4, item), composer), composer, 197046, 24);
+                LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, style, cardSpacing, null, null, X.f_2.b(75224602, new CourseContent(4, item), composer), composer, 197046, 24);
             }
             composer.p(false);
             composer.p(true);

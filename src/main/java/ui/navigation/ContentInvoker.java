@@ -57,7 +57,7 @@ public final class ContentInvoker implements Function2 {
             a_2 content = activeIndicatorLambda;
             // Bit 0 is set on $changed before it goes through P.d_2.X, while $changed1 is passed
             // unchanged.
-            LiquidGlassCardKt.LiquidGlassCard(modifier, state, (int) fraction, onTabSelected, tabs, content, (p_2) composer,
+            LiquidGlassCardKt.LiquidGlassCard(modifier, state, fraction, onTabSelected, tabs, content, (p_2) composer,
                 P.d_2.X($changed | 1), $changed1);
         }
         return Unit.INSTANCE;

@@ -672,7 +672,7 @@ public final class CampusPanelLambda implements J3.g_2 {
         // invocation.
         K3.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
         AnimationControl control = AnimationControl.Control;
-        int size = 22;
+        float size = 22;
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
         $composer.T(-591203184);
         J3.d_2 onOpen = (J3.d_2) payload;

@@ -444,7 +444,7 @@ public final class GroupNoticeContent implements J3.g_2 {
                     P.d_2.T(A0.j_2.d, composer, materialized);
                     // All three buttons share the Control style and a corner radius of 18.
                     ui.navigation.AnimationControl style = ui.navigation.AnimationControl.Control;
-                    int cornerRadius = 18;
+                    float cornerRadius = 18;
                     // Weights of 1.25, 1 and 1 split the width left after the two 8-wide gaps into
                     // 1.25/3.25, about 38%, for the leading button and about 31% for each of the
                     // others. For example, 328 of free width gives about 126, 101 and 101.

@@ -408,7 +408,7 @@ public final class CourseScheduleContent implements J3.g_2 {
                         composer.O();
                     } else {
                         AnimationControl style = AnimationControl.Elevated;
-                        int cornerRadius = 24;
+                        float cornerRadius = 24;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.T(-2145433704);
                         J3.a_2 onOpen = (J3.a_2) firstValue;

@@ -407,7 +407,7 @@ public final class ScheduleComposables extends LambdaBase implements Function4 {
             }
             final Function0 onClick = (Function0) j;
             composer.end(false);
-            LiquidGlassCardKt.LiquidGlassCard(fillElement, control, (int) f1, onClick, null, ComposableLambdas.composableLambda(-1565364035, new CampusPanelLambda(todoItem, 4, (J3.d_2) this.secondList), composer), composer, 197046, 16);
+            LiquidGlassCardKt.LiquidGlassCard(fillElement, control, f1, onClick, null, ComposableLambdas.composableLambda(-1565364035, new CampusPanelLambda(todoItem, 4, (J3.d_2) this.secondList), composer), composer, 197046, 16);
             composer.end(false);
         }
         return Unit.INSTANCE;
