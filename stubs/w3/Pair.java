@@ -15,11 +15,6 @@ public class Pair implements Serializable {
         this.second = second;
     }
 
-    /** The real kotlin.Pair with the same values, for Kotlin callers. */
-    public final kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(first, second);
-    }
-
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

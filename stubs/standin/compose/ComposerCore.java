@@ -196,10 +196,6 @@ public abstract class ComposerCore {
         endGroupInternal();
     }
 
-    public final void endReplaceableGroup() {
-        endGroupInternal();
-    }
-
     public final void endMovableGroup() {
         endGroupInternal();
     }

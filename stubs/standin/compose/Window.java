@@ -179,10 +179,6 @@ public final class Window {
         dispatch(all, new ArrayList<>());
     }
 
-    public boolean isClosed() {
-        return closed;
-    }
-
     /** The composer; for stand-ins that compose outside a pass, e.g. nothing yet. */
     public P.p_2 composer() {
         return composer;
