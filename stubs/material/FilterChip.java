@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ChipKt under an invented name (material3): FilterChip.
+// Stand-in for androidx.compose.material3.ChipKt under an invented name (material3): FilterChip. As
+// M.Z_2.a, the chip is enabled (the call's false for enabled is a placeholder).
 package material;
 
 public final class FilterChip {
@@ -9,6 +10,6 @@ public final class FilterChip {
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             standin.compose.ComposerCore composer, int changed, int defaults) {
         standin.compose.Material.selectable(composer, "FilterChip", selected, onClick, modifier,
-                standin.compose.Material.flag(enabled, defaults, 4, true), leadingIcon, label, trailingIcon);
+                true, leadingIcon, label, trailingIcon);
     }
 }

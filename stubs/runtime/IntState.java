@@ -2,7 +2,7 @@
 package runtime;
 
 public interface IntState {
-    Object getValue();
+    Integer getValue();
 
     void setIntValue(int value);
 }

@@ -39,7 +39,7 @@ public class IntCell implements runtime.MutableIntState, composition.IntValue {
     }
 
     @Override
-    public Object getValue() {
+    public Integer getValue() {
         return value;
     }
 

@@ -11,6 +11,6 @@ class ScheduleRouteCollector(
     /** 持续收集视图模型的事件流。 */
     suspend fun collect() {
         // Suspends the caller until the event flow completes or is cancelled.
-        viewModel.eventsFlow.collect(UiEventCollector(3, route))
+        viewModel.eventsFlow.f.collect(UiEventCollector(3, route))
     }
 }

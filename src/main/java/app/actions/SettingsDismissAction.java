@@ -19,7 +19,7 @@ public final class SettingsDismissAction implements J3.a_2 {
                 viewModel.refreshWeather(false);
                 return Unit.INSTANCE;
             default:
-                viewModel.locateWeatherCity();
+                viewModel.refreshWeather(false);
                 return Unit.INSTANCE;
         }
     }

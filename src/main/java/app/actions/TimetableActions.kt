@@ -52,7 +52,7 @@ class TimetableActions(private val viewModel: TimetableViewModel) {
     /** 保存课程：已存在则替换，否则追加到当前课表。 */
     fun editCourse(course: CourseItem) {
         // With no active timetable the course is dropped silently and no toast is shown.
-        val timetableId = viewModel.uiState.value.activeTimetable?.id ?: return
+        val timetableId = viewModel.uiState.value.activeTimetable()?.id ?: return
         viewModel.updateState { state ->
             state.copy(timetables = state.timetables.map { old ->
                 if (old.id != timetableId) return@map old
@@ -84,7 +84,7 @@ class TimetableActions(private val viewModel: TimetableViewModel) {
         // JSON failed to parse; the toast needs parsed courses.
         if (alreadySaved) {
             // 课程已由 EduImportActivity 保存，这里不再重复写入。
-            viewModel.viewModelScope.launch { RescheduleRemindersTask(viewModel).run() }
+            viewModel.viewModelScope.launch { RescheduleRemindersTask.run(viewModel) }
             if (!parsed.isNullOrEmpty()) {
                 viewModel.showToast("已成功导入 ${parsed.size} 门课程（$systemName）")
             }

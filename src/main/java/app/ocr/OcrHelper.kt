@@ -94,14 +94,14 @@ object OcrHelper {
                         val b = element.boundingBox ?: continue
                         val t = element.text.trim()
                         if (t.isNotEmpty()) {
-                            list.add(OcrToken(t, b.left.toFloat(), b.top.toFloat(), b.right.toFloat(), b.bottom.toFloat()))
+                            list.add(OcrToken(t, b.left, b.top, b.right, b.bottom))
                         }
                     }
                 } else {
                     val b = line.boundingBox ?: continue
                     val t = line.text.trim()
                     if (t.isNotEmpty()) {
-                        list.add(OcrToken(t, b.left.toFloat(), b.top.toFloat(), b.right.toFloat(), b.bottom.toFloat()))
+                        list.add(OcrToken(t, b.left, b.top, b.right, b.bottom))
                     }
                 }
             }

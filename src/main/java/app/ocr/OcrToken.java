@@ -87,4 +87,8 @@ public final class OcrToken {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public OcrToken(String text, int left, int top, int right, int bottom) {
+        this(text, (float) left, (float) top, (float) right, (float) bottom);
+    }
 }

@@ -16,6 +16,6 @@ class LoadBitmapFromUriTask(
         // Any failure while opening or decoding the stream gives a null bitmap, which is still
         // passed to recognition on the main thread.
         val bmp: Bitmap? = try { viewModel.appContext.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } } catch (e: Throwable) { null }
-        withContext(Dispatchers.Main) { RecognizeBitmapCoroutine(null, bmp, viewModel).invokeSuspend(Unit) }
+        withContext(Dispatchers.Main) { RecognizeBitmapCoroutine(bmp, viewModel).run() }
     }
 }

@@ -91,6 +91,10 @@ public final class MainUiState {
         return result;
     }
 
+    public final Timetable activeTimetable() {
+        return getActiveTimetable();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -33,6 +33,14 @@ public final class RecognizeBitmapCoroutine extends SuspendLambda implements Fun
         this.viewModel = viewModel;
     }
 
+    public RecognizeBitmapCoroutine(Bitmap bitmap, TimetableViewModel viewModel) {
+        this(null, bitmap, viewModel);
+    }
+
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new RecognizeBitmapCoroutine(continuation, this.bitmap, this.viewModel);

@@ -7,9 +7,10 @@ import kotlin.coroutines.Continuation
 
 class RecognizeBitmapOfflineTask(
     private val viewModel: TimetableViewModel,
-    private val bitmap: Bitmap,
-    continuation: Continuation<*>? = null
+    private val bitmap: Bitmap
 ) : LaunchedTask() {
+    constructor(continuation: Continuation<*>?, bitmap: Bitmap, viewModel: TimetableViewModel) : this(viewModel, bitmap)
+
     override suspend fun run() {
         viewModel.ocrState.update { it.copy(isLoading = true, statusText = "正在本机进行 2D 网格坐标识别...") }
         // Any exception from OcrHelper lands in onFailure, so isLoading is cleared on both paths.

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation
 
 /** Saves the root, then reschedules reminders and refreshes widgets, as Java launches it. */
 class ReminderWidgetRefresh(
-    private val viewModel: TimetableViewModel,
+    continuation: Continuation<*>?,
     private val root: DralarixDataRoot,
-    continuation: Continuation<*>? = null
+    private val viewModel: TimetableViewModel
 ) : LaunchedTask() {
     override suspend fun run() = viewModel.reminderWidgetRefresh(root)
 }

@@ -6,10 +6,9 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 class RescheduleRemindersTask(
-    private val viewModel: TimetableViewModel,
-    continuation: Continuation<*>? = null
-) : LaunchedTask() {
-    override suspend fun run() {
+    private val viewModel: TimetableViewModel
+) {
+    suspend fun run() {
         val root = viewModel.storage.loadRoot()
         // Marks state ready with freshly loaded data, then reschedules reminders, refreshes widgets
         // from the app context and the weather (from its cache within the hour).
@@ -18,4 +17,16 @@ class RescheduleRemindersTask(
         WidgetUpdater.updateAll(viewModel.appContext)
         viewModel.refreshWidget(false)
     }
+
+    companion object {
+        suspend fun run(viewModel: TimetableViewModel) = RescheduleRemindersTask(viewModel).run()
+    }
+}
+
+/** RescheduleRemindersTask as the view model launches it. */
+class RefreshWidgetsAction(
+    private val viewModel: TimetableViewModel,
+    continuation: Continuation<*>?
+) : LaunchedTask() {
+    override suspend fun run() = RescheduleRemindersTask.run(viewModel)
 }

@@ -71,7 +71,7 @@ public final class TimetableViewModel extends androidx.lifecycle.a_2 {
         this.events = Flows.mutableSharedFlow(0, 16, null, 5);
         this.eventsFlow = new ReadonlySharedFlow(this.events);
         // Widgets are refreshed once, as soon as the view model is created.
-        BuildersKt.launch(Q_2.i(this), null, null, new RescheduleRemindersTask(this, null), 3);
+        BuildersKt.launch(Q_2.i(this), null, null, new RefreshWidgetsAction(this, null), 3);
     }
 
     public final void importCourses(List courses, boolean merge) {
@@ -93,7 +93,7 @@ public final class TimetableViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void refreshWeather(boolean manual) {
-        BuildersKt.launch(Q_2.i(this), null, null, new RefreshWeatherWidgetTask(this, ((MainUiState) this.uiState.getValue()).data.getSettings().getWidgetAppearance(), manual, null), 3);
+        BuildersKt.launch(Q_2.i(this), null, null, new RefreshWeatherAction(this, manual, null), 3);
     }
 
     public final void showToast(String msg) {
@@ -117,7 +117,7 @@ public final class TimetableViewModel extends androidx.lifecycle.a_2 {
         if (bitmap == null) {
             return;
         }
-        BuildersKt.launch(Q_2.i(this), null, null, new RecognizeBitmapOfflineTask(this, bitmap, null), 3);
+        BuildersKt.launch(Q_2.i(this), null, null, new RecognizeBitmapOfflineTask(null, bitmap, this), 3);
     }
 
     public final void updateState(Function1<? super DralarixDataRoot, ?> updater) {
@@ -131,7 +131,7 @@ public final class TimetableViewModel extends androidx.lifecycle.a_2 {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, MainUiState.copy((MainUiState) value, false, dralarixDataRoot, null, null, false, 29)));
         // Every data change triggers a reminder and widget refresh with the new data.
-        BuildersKt.launch(Q_2.i(this), null, null, new ReminderWidgetRefresh(this, dralarixDataRoot, null), 3);
+        BuildersKt.launch(Q_2.i(this), null, null, new ReminderWidgetRefresh(null, dralarixDataRoot, this), 3);
     }
 
     public final void updatePeriodSlots(List slots) {
@@ -155,7 +155,7 @@ public final class TimetableViewModel extends androidx.lifecycle.a_2 {
      * the edu importer are kept. */
     public final void onLifecycleEvent(Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME && ((MainUiState) this.uiState.getValue()).isReady) {
-            BuildersKt.launch(Q_2.i(this), null, null, new RescheduleRemindersTask(this, null), 3);
+            BuildersKt.launch(Q_2.i(this), null, null, new RefreshWidgetsAction(this, null), 3);
         }
     }
 
@@ -199,10 +199,6 @@ public final class TimetableViewModel extends androidx.lifecycle.a_2 {
 
     public final void setPetSkin(String skinId) {
         new TimetableActions(this).selectPetSkin(skinId);
-    }
-
-    public final void locateWeatherCity() {
-        BuildersKt.launch(Q_2.i(this), null, null, new app.location.LocateCityTask(this), 3);
     }
 
     public final void updateVisionConfig(VisionLlmConfig config) {

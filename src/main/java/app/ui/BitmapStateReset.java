@@ -22,6 +22,12 @@ public final class BitmapStateReset extends C3.j_2 implements J3.f_2 {
         this.photoState = photoStates;
     }
 
+    /** Runs the step at once, as the Kotlin caller's main-thread block does. */
+    public BitmapStateReset(Bitmap bitmap, androidx.compose.runtime.MutableState imageState, androidx.compose.runtime.MutableState photoState) {
+        this(bitmap, (Y_2) imageState, (Y_2) photoState, null);
+        invokeSuspend(w3.y_2.a);
+    }
+
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Y_2 imageState = this.imageState;

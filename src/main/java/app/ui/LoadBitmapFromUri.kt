@@ -20,5 +20,5 @@ suspend fun LoadBitmapFromUri(
         BitmapFactory.decodeStream(it)
     }
     // State is reset on the main thread.
-    withContext(Dispatchers.Main, BitmapStateReset(bmp, sourceBitmap as P.Y_2, resultBitmap as P.Y_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    withContext(Dispatchers.Main) { BitmapStateReset(bmp, sourceBitmap, resultBitmap) }
 }

@@ -17,7 +17,12 @@ suspend fun PdfExporter(
     // The list is read before switching to IO, so later changes to pages do not affect this
     // export.
     val pageList = pages.value
-    val saved = withContext(Dispatchers.IO, ImagesToPdfJob(pageList, context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
+    val saved = withContext(Dispatchers.IO) {
+        renderPdf(pageList, context, uri)
+    }
     generating.value = false
     report(if (saved) "A4 PDF 已导出成功" else "PDF 生成失败")
 }
+
+/** Draws the images into an A4 PDF written to uri (ImagesToPdfJob's body); false when that fails. */
+private fun renderPdf(pages: List<Uri>, context: Context, uri: Uri) = ImagesToPdfJob(pages, context, uri, null).invokeSuspend(Unit) as Boolean

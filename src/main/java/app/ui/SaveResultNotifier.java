@@ -15,6 +15,12 @@ public final class SaveResultNotifier extends C3.j_2 implements J3.f_2 {
         this.saved = resultSaved;
     }
 
+    /** Runs the step at once, as the Kotlin caller's main-thread block does. */
+    public SaveResultNotifier(kotlin.jvm.functions.Function1 callback, boolean resultSaved) {
+        this(callback, resultSaved, null);
+        invokeSuspend(w3.y_2.a);
+    }
+
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveResultNotifier(resultCallback, saved, continuation);

@@ -17,5 +17,5 @@ suspend fun WriteBytesToUri(
             ?: error("err")
     }.isSuccess
     // The callback always runs on the main thread.
-    withContext(Dispatchers.Main, SaveResultNotifier(report, ok, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    withContext(Dispatchers.Main) { SaveResultNotifier(report, ok) }
 }

@@ -126,7 +126,7 @@ public final class LegalInfoContent implements ContentFunction {
                     String text;
                     // Pager value 0 shows the privacy text and 1 shows the disclaimer. Any other
                     // value, including 2 from the third chip, shows `title`.
-                    switch (((P.c0_2) this.pagerState).e()) {
+                    switch (this.pagerState.getValue()) {
                         case 0: {
                             text = "晨星助手（Morningstar Helper）官方隐私政策\n\n更新日期：2026 年 12 月 9 日\n\n晨星助手是一款坚持「纯本地运行、零广告、零账号收集」原则的校园课程表与效率工具应用（含 Android 客户端与 iOS / 网页版）。我们高度重视您的个人信息与隐私安全，并向您作出以下公开承诺：\n\n1. 本地数据存储与零后台收集\n   • 您的课表、课程笔记、考试倒计时、待办事项、喝水打卡及壁纸设置全部仅存储在您的本机设备内（Android 使用沙盒 DataStore 与内部存储，网页版使用浏览器 localStorage）。\n   • 本软件没有开发者自建后端服务器，不会上传、追踪、出售或共享您的任何个人课表与校园行为数据。\n\n2. 教务系统导入安全机制\n   • 当您使用内置「教务网一键导入」或 Safari 书签工具时，登录与数据解析完全在您本机设备当前浏览器会话中完成。\n   • 本软件不会拦截、存储或外传您的教务系统账号与密码。正式公开版默认启用严格 HTTPS 校验与防截屏录屏保护（FLAG_SECURE），并禁止 adb backup 与云备份导出本地隐私数据。\n\n3. 截图识图与云端 AI 视觉代理\n   • 本地离线识图使用设备端离线 OCR 引擎（Android 端使用 Google ML Kit 中文离线识别；网页端通过浏览器在本地执行 Tesseract.js 识别），不上传图片至开发者服务器。\n   • 截图导入默认通过无状态 HTTPS AI 视觉代理（Cloudflare Worker）转发课表截图进行结构化提取，如无网络或超时会自动降级回本地离线 OCR；代理及上游视觉模型均不持久化留存您的截图与课表数据。\n   • 若您在设置中主动填写个人 API Key，图片将直接发送至您本人填写的 HTTPS 模型接口地址。\n\n4. 天气服务的零定位权限实现\n   • 本软件不申请 GPS 精确定位权限（ACCESS_FINE_LOCATION / ACCESS_COARSE_LOCATION）。\n   • 您可手动搜索任意城市获取 Open-Meteo 天气；仅当您使用「自动识别当前所在城市」时，会通过 HTTPS 向公共 IP 地理查询接口请求网络归属城市，且不会持久化保存您的网络 IP。\n\n5. 本地工具与相册/文件访问\n   • 「多图转 PDF」、「证件照按 KB 压缩」、「课表画框壁纸」均仅在您主动选图后于本地内存中完成处理。\n";
                             break;
@@ -208,7 +208,7 @@ public final class LegalInfoContent implements ContentFunction {
                     for (Object object3 : ListUtils2.listOf(new String[]{"隐私政策", "免责声明", "开源致谢"})) {
                         String label = (String) object3;
                         IntState intState = this.pagerState;
-                        boolean selected = ((P.c0_2) intState).e() == index;
+                        boolean selected = intState.getValue() == index;
                         composer1.startReplaceableGroup(-708722335);
                         boolean z = composer1.changed(index);
                         Object object4 = composer1.rememberedValue();
@@ -219,7 +219,7 @@ public final class LegalInfoContent implements ContentFunction {
                             composer1.updateRememberedValue(object4);
                         }
                         composer1.endGroup(false);
-                        FilterChip.FilterChip(selected, ((J3.a_2) object4), ComposableLambdas.rememberComposableLambda(1003479576, new TipContentLambda(label, 4), composer1), null, true, null, null, null, null, null, null, null, composer1, 0x180, 0);
+                        FilterChip.FilterChip(selected, ((J3.a_2) object4), ComposableLambdas.rememberComposableLambda(1003479576, new TipContentLambda(label, 4), composer1), null, false, null, null, null, null, null, null, null, composer1, 0x180, 0);
                         // `index` advances after each chip, giving 0, 1 and 2 in list order.
                         index++;
                     }

@@ -36,6 +36,7 @@ import app.course.ui.PeriodLabelLambda;
 import app.schedule.SetValueAction;
 import app.settings.CourseContent;
 import app.settings.ExportLauncher;
+import app.settings.StateCallback;
 import app.ui.TimetableComposables;
 import app.ui.UriListHandler;
 

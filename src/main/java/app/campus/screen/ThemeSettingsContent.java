@@ -173,7 +173,7 @@ public final class ThemeSettingsContent implements Function3 {
                         Function0 onClickAction = (Function0) onClick;
                         composer.p(false);
                         X.a_2 labelContent = X.f_2.b(-1956020633, new TipContentLambda(label, 5), composer);
-                        M.Z_2.a(z, onClickAction, labelContent, null, true, null, null, null, null, null, null, null, composer, 384, 0);
+                        M.Z_2.a(z, onClickAction, labelContent, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     // Each T(...) is followed by p(false) and each X() by p(true). After the loop,
                     // one T and two X calls remain, hence these three calls in this order. Keep

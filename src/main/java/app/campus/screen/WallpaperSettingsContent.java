@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.StateUpdater;
 import app.settings.ExportLauncher;
+import app.settings.StateCallback;
 import app.campus.timetable.LambdaDispatcher;
 import callbacks.TagCallbackFactory;
 

@@ -64,6 +64,7 @@ import app.campus.timetable.ExamStateSetter;
 
 import app.seltemex.SettingsTransform;
 
+import app.settings.StateCallback;
 
 import w.Arrangements;
 import w.ColumnLayout;

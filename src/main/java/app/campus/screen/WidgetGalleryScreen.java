@@ -141,7 +141,7 @@ public final class WidgetGalleryScreen implements J3.g_2 {
                     composer.d0(onClick);
                 }
                 composer.p(false);
-                M.Z_2.a(selected, (J3.a_2) onClick, X.f_2.b(1742622328, new app.actions.TipContentLambda(label, 7), composer), null, true, null, null, null, null, null, null, null, composer, 384, 0);
+                M.Z_2.a(selected, (J3.a_2) onClick, X.f_2.b(1742622328, new app.actions.TipContentLambda(label, 7), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
             composer.p(false);
             composer.p(true);

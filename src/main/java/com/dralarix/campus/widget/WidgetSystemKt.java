@@ -46,7 +46,7 @@ public final class WidgetSystemKt {
         p0_2 job = new p0_2(null);
         b4.e_2 scope = z_2.a(A_2.c(ioDispatcher, job));
         // Created once when the class loads; every store built later shares this scope.
-        widgetPrefsDelegate = new b_2("dralarix_widgets", produceMigrations, scope);
+        widgetPrefsDelegate = new b_2(produceMigrations, scope);
     }
 
     /**

@@ -1,4 +1,4 @@
-package app.campus.screen;
+package app.settings;
 
 import com.dralarix.campus.data.model.WallpaperConfig;
 import com.dralarix.campus.data.model.WallpaperSourceType;
