@@ -16,7 +16,7 @@ public final class OcrImportContentKt {
             int changed) {
         P.p_2 c = ((P.p_2) composer).V(-2043170437);
         M.J0_2.g(onAction, null, !isLoading, null, null, null, null, null, null, ImportSingletons.selectScreenshotButton,
-                c, 0x30000000, 508);
+                c, 0x30000000, 506);
         if (isLoading) {
             M.H1_2.a(0.0F, 0, 0, 0L, 0L, c, null);
         }
