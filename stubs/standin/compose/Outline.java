@@ -119,27 +119,50 @@ public final class Outline {
     }
 
     /** The nearest clickable node that holds this text: a node showing it that is clickable, or
-     * its nearest clickable ancestor. Exact matches go before partial ones. */
+     * its nearest clickable ancestor; a clickable row that holds one switch or checkbox stands for
+     * it, and the tap goes to that. Else a switch or checkbox (which shows no text) by the text of
+     * its row or label, or by a field's value beside it: the one in the nearest ancestor that holds
+     * one, if it holds no other. Exact matches go before partial ones. */
     public static Node clickableFor(Node root, String text) {
         List<Node> nodes = new ArrayList<>();
         all(root, nodes);
-        for (int pass = 0; pass < 2; pass++) {
+        for (int pass = 0; pass < 4; pass++) {
+            boolean toggles = pass % 2 == 1;
             for (Node n : nodes) {
                 String own = n.ownLabel();
-                boolean match = pass == 0
-                        ? text.equals(n.text) || text.equals(n.contentDescription)
-                        : own != null && own.contains(text);
+                boolean match = pass < 2
+                        ? text.equals(n.text) || text.equals(n.contentDescription) || toggles && text.equals(n.value)
+                        : own != null && own.contains(text) || toggles && n.value != null && n.value.contains(text);
                 if (!match) {
                     continue;
                 }
                 for (Node p = n; p != null; p = p.parent) {
-                    if (p.isClickable()) {
-                        return p;
+                    List<Node> found = new ArrayList<>();
+                    if (toggles || p.isClickable()) {
+                        toggles(p, found);
+                    }
+                    if (!toggles && p.isClickable()) {
+                        return found.size() == 1 ? found.get(0) : p;
+                    }
+                    if (found.size() == 1) {
+                        return found.get(0);
+                    } else if (found.size() > 1) {
+                        break;
                     }
                 }
             }
         }
         return null;
+    }
+
+    /** The switches and checkboxes under this node: clickable, with a checked state and no text. */
+    private static void toggles(Node node, List<Node> out) {
+        if (node.isClickable() && node.selected != null && node.label().isEmpty()) {
+            out.add(node);
+        }
+        for (Node child : node.children) {
+            toggles(child, out);
+        }
     }
 
     /** The text field whose label or current text is this text, else one whose label or text
