@@ -1,22 +1,38 @@
 package host;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.Toast;
 
 import com.dralarix.campus.MainActivity;
+import com.dralarix.campus.notify.ReminderScheduler;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -27,7 +43,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.compose.Window;
 
@@ -35,16 +56,22 @@ import standin.compose.Window;
  * Starts the app as Android would (DralarixApp, then MainActivity), prints the screen, then does
  * the steps of the command line, printing the screen after each:
  * <pre>
- *   tap TEXT              taps the nearest clickable node that holds TEXT
- *   type LABEL TEXT       types TEXT into the field with that label or current text
+ *   tap TEXT              taps the nearest clickable node that holds TEXT (a switch or checkbox
+ *                         by the text of its row or label)
+ *   type LABEL TEXT       types TEXT into the field with that label or current text (\n in TEXT
+ *                         is a line break)
  *   back                  the system back
  *   wait                  lets the main looper and background work finish
+ *   sleep SECONDS         moves the app's clock on by SECONDS, running what falls due on the way
+ *   alarm                 fires the next alarm the app has set, as its time coming would
  *   pick FILE[,FILE...]   answers the open picker or document request with these files
  *   widget PROVIDER       places a home-screen widget of that provider class (see WidgetHost)
  *   press VIEW_ID         sends the placed widget view's PendingIntent
  *   page FILE             hands FILE, what a web page's script returns, to the WebView's pending
  *                         evaluateJavascript callback (the WebView runs no scripts here)
  * </pre>
+ * After the screen come the placed widgets, the notifications the app has posted, the next alarm
+ * it has set and the toasts it has shown since the screen before.
  * An activity of the app started for a result comes up as Android would; when it finishes, its
  * result goes back to MainActivity.
  * Options before the steps: --data DIR starts from the app files kept in DIR and keeps them there
@@ -53,11 +80,12 @@ import standin.compose.Window;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = com.dralarix.campus.widget.ShadowTextCanvas.class)
 public class Launcher {
-    /** Robolectric loads this class again in its sandbox, so the steps travel as a property. */
+    /** Robolectric loads this class again in its sandbox, so the steps travel as a property,
+     * joined by NUL, which no argument can hold (a TEXT may hold line breaks, or be empty). */
     private static final String STEPS = "launcher.steps";
 
     public static void main(String[] args) {
-        System.setProperty(STEPS, String.join("\n", args));
+        System.setProperty(STEPS, String.join("\0", args));
         Result result = new JUnitCore().run(Launcher.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -66,11 +94,12 @@ public class Launcher {
     private ActivityController<MainActivity> controller;
     private ActivityController<?> child;
     private Intent childRequest;
+    private int toastsShown;
 
     @Test
     public void run() throws Exception {
         String steps = System.getProperty(STEPS, "");
-        List<String> args = new ArrayList<>(steps.isEmpty() ? List.of() : Arrays.asList(steps.split("\n")));
+        List<String> args = new ArrayList<>(steps.isEmpty() ? List.of() : Arrays.asList(steps.split("\0", -1)));
         File dataDir = null;
         if (!args.isEmpty() && args.get(0).equals("--data")) {
             dataDir = new File(args.get(1));
@@ -84,12 +113,13 @@ public class Launcher {
         String hostsBase = hosts.WeatherHostsServer.start(0);
         app.location.WeatherHosts.forecast = app.location.WeatherHosts.geocoding = hostsBase;
         app.location.WeatherHosts.ipWho = app.location.WeatherHosts.geoJs = hostsBase;
+        WidgetHost.offerPinning();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         print("start");
         for (int i = 0; i < args.size() && !activity().isFinishing(); i++) {
             String step = args.get(i);
-            int count = step.equals("type") ? 2 : step.equals("back") || step.equals("wait") ? 0 : 1;
+            int count = step.equals("type") ? 2 : step.equals("back") || step.equals("wait") || step.equals("alarm") ? 0 : 1;
             List<String> values = args.subList(i + 1, Math.min(args.size(), i + 1 + count));
             i += count;
             String line = String.join(" ", args.subList(i - count, i + 1));
@@ -126,18 +156,24 @@ public class Launcher {
         }
     }
 
-    private void step(String step, List<String> values) throws IOException {
+    private void step(String step, List<String> values) throws IOException, InterruptedException {
         switch (step) {
             case "tap":
                 window().tap(values.get(0));
                 break;
             case "type":
-                window().type(values.get(0), values.get(1));
+                window().type(values.get(0), values.get(1).replace("\\n", "\n"));
                 break;
             case "back":
                 activity().onBackPressed();
                 break;
             case "wait":
+                break;
+            case "sleep":
+                sleep(Long.parseLong(values.get(0)));
+                break;
+            case "alarm":
+                alarm();
                 break;
             case "pick":
                 pick(values.get(0));
@@ -152,7 +188,7 @@ public class Launcher {
                 page(values.get(0));
                 break;
             default:
-                throw new IllegalArgumentException("unknown step; the steps are tap, type, back, wait, pick, widget, press");
+                throw new IllegalArgumentException("unknown step; the steps are tap, type, back, wait, sleep, alarm, pick, page, widget, press");
         }
     }
 
@@ -205,11 +241,77 @@ public class Launcher {
     /** Lets the main looper and the background dispatchers run until nothing is left to do. */
     private static void settle() throws InterruptedException {
         for (int quiet = 0; quiet < 5; ) {
-            boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle() || !backgroundIdle();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(40);
-            quiet = busy || !Shadows.shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
+            quiet = busy || !Shadows.shadowOf(Looper.getMainLooper()).isIdle() || !backgroundIdle() ? 0 : quiet + 1;
         }
+    }
+
+    /** Whether the kotlinx Default and IO dispatchers (one pool of workers, which also runs the
+     * widget receivers' goAsync work) are done: every worker waits for work and none is queued. */
+    private static boolean backgroundIdle() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey() instanceof CoroutineScheduler.Worker && Arrays.stream(thread.getValue()).noneMatch(frame ->
+                    frame.getClassName().equals(CoroutineScheduler.Worker.class.getName()) && frame.getMethodName().equals("park"))) {
+                return false;
+            }
+        }
+        CoroutineScheduler pool = (CoroutineScheduler) ((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor();
+        return pool.globalCpuQueue.getSize() == 0 && pool.globalBlockingQueue.getSize() == 0;
+    }
+
+    /** Moves the main looper's clock (SystemClock, and so the coroutine delays on Dispatchers.Main)
+     * on by the seconds, task by task, letting the background work each task starts finish. */
+    private static void sleep(long seconds) throws InterruptedException {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + seconds * 1000;
+        while (SystemClock.uptimeMillis() < end) {
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            long to = next == 0 ? end : Math.min(end, Math.max(next, SystemClock.uptimeMillis()));
+            looper.idleFor(Duration.ofMillis(to - SystemClock.uptimeMillis()));
+            if (!backgroundIdle()) {
+                settle();
+            }
+        }
+    }
+
+    private static ShadowAlarmManager alarms() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+    }
+
+    /** Fires the next alarm the app has set: its PendingIntent goes out, as when its time comes.
+     * The app reads the time of day from java.time, which the host doesn't move. */
+    private static void alarm() {
+        ShadowAlarmManager.ScheduledAlarm next = alarms().peekNextScheduledAlarm();
+        if (next == null) {
+            throw new IllegalStateException("the app has set no alarm");
+        }
+        alarms().fireAlarm(next);
+    }
+
+    /** The notifications posted, the next alarm set and the toasts shown since the last call. */
+    private String reminders() {
+        StringBuilder out = new StringBuilder();
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification notification : Shadows.shadowOf(notifications).getAllNotifications()) {
+            out.append("[notification ").append(notification.getChannelId()).append("] ")
+                    .append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\n  ")
+                    .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
+        if (alarm != null) {
+            LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochMilli(alarm.triggerAtTime), ZoneId.systemDefault());
+            out.append("[alarm ").append(at.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")))
+                    .append(alarm.getWindowLengthMs() == ShadowAlarmManager.WINDOW_EXACT ? " exact] " : " not exact] ")
+                    .append(Shadows.shadowOf(alarm.operation).getSavedIntent().getStringExtra(ReminderScheduler.EXTRA_TITLE)).append('\n');
+        }
+        List<Toast> toasts = Shadow.<ShadowApplication>extract(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (Toast toast : toasts.subList(toastsShown, toasts.size())) {
+            out.append("[toast] ").append((String) ReflectionHelpers.getField(Shadow.extract(toast), "text")).append('\n');
+        }
+        toastsShown = toasts.size();
+        return out.toString();
     }
 
     private void print(String step) {
@@ -217,6 +319,7 @@ public class Launcher {
         Window window = window();
         System.out.println(window == null ? "(no window)" : window.outline());
         System.out.print(WidgetHost.outline());
+        System.out.print(reminders());
     }
 
     /** Answers the request the app started for a result with the files, as the system picker would. */

@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
 import android.graphics.drawable.BitmapDrawable;
@@ -23,7 +24,9 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
  * The launcher's home screen: widget places a provider's widget as a home screen does (with its
  * provider's initial layout, then onUpdate), press clicks the view with that id name on the placed
  * widgets (its PendingIntent goes out as Android sends it), outline prints what each placed widget
- * shows: its buttons and the texts drawn on its picture (with ShadowTextCanvas).
+ * shows: its buttons and the texts drawn on its picture (with ShadowTextCanvas). It supports pinning:
+ * requestPinAppWidget places the widget and sends the app's success callback (Robolectric's
+ * AppWidgetManager does both once told pinning is supported); pinned widgets join the placed ones.
  */
 final class WidgetHost {
     private static final List<Integer> placed = new ArrayList<>();
@@ -40,6 +43,28 @@ final class WidgetHost {
         return Shadows.shadowOf(AppWidgetManager.getInstance(context()));
     }
 
+    /** Says yes to isRequestPinAppWidgetSupported, as a launcher that offers pinning does. */
+    static void offerPinning() {
+        widgets().setRequestPinAppWidgetSupported(true);
+    }
+
+    /** Adds the widgets the app pinned, of any widget provider of its manifest, to the placed ones. */
+    private static void addPinned() {
+        try {
+            for (ActivityInfo receiver : context().getPackageManager().getPackageInfo(context().getPackageName(),
+                    PackageManager.GET_RECEIVERS).receivers) {
+                for (int id : AppWidgetManager.getInstance(context()).getAppWidgetIds(new ComponentName(context(), receiver.name))) {
+                    if (!placed.contains(id)) {
+                        placed.add(id);
+                        names.add(receiver.name.substring(receiver.name.lastIndexOf('.') + 1));
+                    }
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static void place(String providerName) {
         Class<? extends AppWidgetProvider> provider;
         try {
@@ -53,9 +78,11 @@ final class WidgetHost {
     }
 
     static void press(String viewIdName) {
+        addPinned();
         int viewId = context().getResources().getIdentifier(viewIdName, "id", context().getPackageName());
         for (int i = placed.size() - 1; i >= 0; i--) {
-            View view = viewId == 0 ? null : widgets().getViewFor(placed.get(i)).findViewById(viewId);
+            View view = viewId == 0 || widgets().getViewFor(placed.get(i)) == null ? null
+                    : widgets().getViewFor(placed.get(i)).findViewById(viewId);
             if (view != null) {
                 view.performClick();
                 return;
@@ -65,6 +92,7 @@ final class WidgetHost {
     }
 
     static String outline() {
+        addPinned();
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < placed.size(); i++) {
             out.append("[widget ").append(names.get(i)).append(" #").append(placed.get(i)).append("]\n");
@@ -74,6 +102,9 @@ final class WidgetHost {
     }
 
     private static void describe(View view, StringBuilder out) {
+        if (view == null) {
+            return;
+        }
         if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
             String picture = Shadows.shadowOf(((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap()).getDescription();
             for (String line : picture.split("\n")) {
