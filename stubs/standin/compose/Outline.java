@@ -119,8 +119,7 @@ public final class Outline {
     }
 
     /** The nearest clickable node that holds this text: a node showing it that is clickable, or
-     * its nearest clickable ancestor; a clickable row that holds one switch or checkbox stands for
-     * it, and the tap goes to that. Else a switch or checkbox (which shows no text) by the text of
+     * its nearest clickable ancestor. Else a switch or checkbox (which shows no text) by the text of
      * its row or label, or by a field's value beside it: the one in the nearest ancestor that holds
      * one, if it holds no other. Exact matches go before partial ones. */
     public static Node clickableFor(Node root, String text) {
@@ -137,13 +136,14 @@ public final class Outline {
                     continue;
                 }
                 for (Node p = n; p != null; p = p.parent) {
+                    if (!toggles) {
+                        if (p.isClickable()) {
+                            return p;
+                        }
+                        continue;
+                    }
                     List<Node> found = new ArrayList<>();
-                    if (toggles || p.isClickable()) {
-                        toggles(p, found);
-                    }
-                    if (!toggles && p.isClickable()) {
-                        return found.size() == 1 ? found.get(0) : p;
-                    }
+                    toggles(p, found);
                     if (found.size() == 1) {
                         return found.get(0);
                     } else if (found.size() > 1) {
