@@ -40,14 +40,7 @@ public final class HelpScreensKt {
                     pagerState.animateScrollToPage(page + 1, 0f, null, (Continuation) completion), 3);
             nextLabel = "下一页";
         }
-        composer.X();
-        if (composer.O) {
-            composer.l(A0.j_2.b);
-        } else {
-            composer.g0();
-        }
-        P.d_2.T(A0.j_2.f, composer, w.w_2.a(w.m_2.c, b0.b_2.r, composer, 0));
-        P.d_2.T(A0.j_2.d, composer, b0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c));
+        AppTopBarKt.column(composer);
         M.x_2.b(new X.a_2(-1203340419, new TextContent("新手教程", 0), false), null, null, null, 0.0F, null, null, composer, 6, 126);
         K2.f_2.a(pagerState, androidx.compose.foundation.layout.a_2.i(b0.n_2.a, 16), null, null, 0, 0.0F, null, null, false, false,
                 null, null, null, new HomeComposables(slides, 2, pagerState), composer, 0, 0, 8190);
