@@ -81,8 +81,8 @@ final class WidgetHost {
         addPinned();
         int viewId = context().getResources().getIdentifier(viewIdName, "id", context().getPackageName());
         for (int i = placed.size() - 1; i >= 0; i--) {
-            View view = viewId == 0 || widgets().getViewFor(placed.get(i)) == null ? null
-                    : widgets().getViewFor(placed.get(i)).findViewById(viewId);
+            View host = viewId == 0 ? null : widgets().getViewFor(placed.get(i));
+            View view = host == null ? null : host.findViewById(viewId);
             if (view != null) {
                 view.performClick();
                 return;
