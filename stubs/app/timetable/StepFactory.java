@@ -11,10 +11,9 @@ public final class StepFactory {
         return new animation.StepResult(enter, exit, 0f, null);
     }
 
-    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey),
-     * called without content here. */
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, content). */
     public static void animate(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
-            String label, Object contentKey, standin.compose.ComposerCore composer, int changed) {
-        standin.compose.Anim.content(targetState, modifier, null, composer);
+            String label, Object content, standin.compose.ComposerCore composer, int changed) {
+        standin.compose.Anim.content(targetState, modifier, content, composer);
     }
 }

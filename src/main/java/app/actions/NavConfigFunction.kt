@@ -21,9 +21,11 @@ import q.d_2
 
 /** 按 kind 分派的单参数 lambda：导航参数、导航选项、过渡动画、Json 配置与列表键选择等。 */
 class NavConfigFunction(val kind: Int) :
-    Function1<Any?, Any?> {
+    Function1<Any?, Any?>, J3.d_2 {
 
     override fun invoke(p1: Any?): Any? = _apply(p1)
+
+    override fun k(p1: Any?): Any? = _apply(p1)
 
     @Suppress("UNCHECKED_CAST", "IMPLICIT_BOXING_IN_IDENTITY_EQUALS", "USELESS_CAST")
     private fun _apply(p1: Any?): Any? {

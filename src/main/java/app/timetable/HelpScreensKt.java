@@ -2,6 +2,7 @@ package app.timetable;
 
 import app.actions.HomeComposables;
 import app.actions.TextContent;
+import app.campus.screen.CampusPanelLambda;
 import app.campus.screen.TutorialSlide;
 
 import java.util.List;
@@ -25,27 +26,25 @@ public final class HelpScreensKt {
             new TutorialSlide("小组件与分享", "5 / 5", "在「我的 → 桌面小组件样式中心」把课表放到桌面；用课表口令把课表分享给同学。",
                     "随时可在「我的 → 新手教程」再次打开本页。", N2.f5.a(), app.graphics.L_2.d(0xFF0EA5E9L)));
 
-    /** The slides with skip and next; the last slide's button and skip both leave through onBack. */
+    /** The slides with skip and next (下一步, and 开始使用 on the last slide, which leaves through onBack as skip does). */
     public static final void HelpScreen(kotlin.jvm.functions.Function0 onBack, P.p_2 composer, int changed) {
         A.e_2 pagerState = A.Y_2.b(0, () -> slides.size(), composer, 0);
         kotlinx.coroutines.CoroutineScope scope = P.d_2.A(composer);
         int page = pagerState.j();
         kotlin.jvm.functions.Function0 onNext;
-        String nextLabel;
         if (page == slides.size() - 1) {
             onNext = onBack;
-            nextLabel = "开始使用";
         } else {
             onNext = () -> W3.z_2.r(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, completion) ->
                     pagerState.animateScrollToPage(page + 1, 0f, null, (Continuation) completion), 3);
-            nextLabel = "下一页";
         }
         AppTopBarKt.column(composer);
         M.x_2.b(new X.a_2(-1203340419, new TextContent("新手教程", 0), false), null, null, null, 0.0F, null, null, composer, 6, 126);
         K2.f_2.a(pagerState, androidx.compose.foundation.layout.a_2.i(b0.n_2.a, 16), null, null, 0, 0.0F, null, null, false, false,
                 null, null, null, new HomeComposables(slides, 2, pagerState), composer, 0, 0, 8190);
         new TextContent("跳过", onBack, 2).invoke(composer, 0);
-        new TextContent(nextLabel, onNext, 1).invoke(composer, 0);
+        M.J0_2.b(onNext, null, false, null, null, null, null, null, null,
+                new X.a_2(-1203340418, new CampusPanelLambda(pagerState, 2, slides), false), composer, 805306368, 510);
         composer.p(true);
     }
 }

@@ -309,7 +309,7 @@ public final class CampusPanelLambda implements J3.g_2 {
 
         X.a_2 label = PanelComposables.advanceLabel;
         StepFactory.animate(canAdvance, null, transitionSpec, null, "btnLabel",
-                null, $composer, 1597824);
+                label, $composer, 1597824);
     }
 
     // Course session details: location, teacher, credit and the weeks it takes place.
