@@ -4,6 +4,7 @@ import runtime.IntState;
 
 import text.StringChecks;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
@@ -36,7 +37,12 @@ public final class AlertWebChromeClient extends WebChromeClient {
             Toast.makeText(this.context, message, 1).show();
         }
         if (jsResult != null) {
-            jsResult.confirm();
+            new AlertDialog.Builder(this.context)
+                    .setMessage(message)
+                    .setPositiveButton(android.R.string.ok, (dialog, which) -> jsResult.confirm())
+                    .setNegativeButton(android.R.string.cancel, (dialog, which) -> jsResult.cancel())
+                    .setOnCancelListener(dialog -> jsResult.cancel())
+                    .show();
         }
         return true;
     }
