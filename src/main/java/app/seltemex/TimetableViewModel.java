@@ -121,14 +121,15 @@ public final class TimetableViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void updateState(Function1<? super DralarixDataRoot, ?> updater) {
-        // The transform runs once, on the data seen at entry. The loop below retries only the
-        // swap.
-        DralarixDataRoot dralarixDataRoot = (DralarixDataRoot) updater.invoke(((MainUiState) this.uiState.getValue()).data);
+        // The transform runs on the data read in each pass. The loop below retries the transform
+        // and the swap together.
+        DralarixDataRoot dralarixDataRoot;
         MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
             value = stateFlow.getValue();
+            dralarixDataRoot = (DralarixDataRoot) updater.invoke(((MainUiState) value).data);
         } while (!stateFlow.compareAndSet(value, MainUiState.copy((MainUiState) value, false, dralarixDataRoot, null, null, false, 29)));
         // Every data change triggers a reminder and widget refresh with the new data.
         BuildersKt.launch(Q_2.i(this), null, null, new ReminderWidgetRefresh(null, dralarixDataRoot, this), 3);
