@@ -97,7 +97,7 @@ class DataStore(
                 return@withLock root
             }
             // Unreadable or malformed JSON becomes null and is handled like a missing file: the
-            // existing file is overwritten with the sample data.
+            // existing file is first copied aside, then overwritten with the sample data.
             val loaded = runCatching {
                 AppJson.json.decodeFromString(DralarixDataRoot.serializer(), file.readText(Charsets.UTF_8))
             }.getOrNull()
@@ -105,6 +105,7 @@ class DataStore(
             // An empty timetable list is also reset, because the active-id fallback below calls
             // last().
             if (loaded == null || loaded.timetables.isEmpty()) {
+                if (loaded == null) file.copyTo(File(context.filesDir, "dralarix_data_v1.json.bak"), overwrite = true)
                 val root = createDefaultRoot()
                 writeRoot(root)
                 return@withLock root
