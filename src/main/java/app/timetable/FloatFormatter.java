@@ -19,6 +19,8 @@ public abstract class FloatFormatter {
             int truncated = (int) scaled;
             if (scaled - truncated >= 0.5f) {
                 truncated++;
+            } else if (scaled - truncated <= -0.5f) {
+                truncated--;
             }
             float rounded = truncated / pow;
             if (decimals > 0) {
