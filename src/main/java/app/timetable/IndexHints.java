@@ -21,7 +21,7 @@ public abstract class IndexHints {
         }
 
         // Check if the current index is within bounds and points to the item.
-        if (currentIdx < list.size() && item.equals(list.get(currentIdx))) {
+        if (currentIdx >= 0 && currentIdx < list.size() && item.equals(list.get(currentIdx))) {
             return currentIdx;
         }
 
