@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import java.io.FileNotFoundException
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,8 +17,14 @@ suspend fun LoadBitmapFromUri(
 ) {
     // bmp is null when the stream cannot be opened or decoding fails, and that null is still
     // passed on.
-    val bmp = context.contentResolver.openInputStream(uri)?.use {
-        BitmapFactory.decodeStream(it)
+    val bmp = try {
+        context.contentResolver.openInputStream(uri)?.use {
+            BitmapFactory.decodeStream(it)
+        }
+    } catch (e: FileNotFoundException) {
+        null
+    } catch (e: SecurityException) {
+        null
     }
     // State is reset on the main thread.
     withContext(Dispatchers.Main) { BitmapStateReset(bmp, sourceBitmap, resultBitmap) }
