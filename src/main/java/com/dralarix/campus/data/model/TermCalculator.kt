@@ -166,7 +166,7 @@ object TermCalculator {
         // java.time: Monday=1 ... Sunday=7, 和我们的 dayOfWeek 约定一致
         val dayOfWeek = date.dayOfWeek.value
         return sessionsInWeek(table, week, changes)
-            .filter { it.dayOfWeek == dayOfWeek }
+            .filter { it.isCurrentWeek && it.dayOfWeek == dayOfWeek }
             .sortedBy { it.startPeriod }
     }
 
