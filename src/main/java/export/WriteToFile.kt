@@ -13,6 +13,7 @@ class WriteToFile(fileSystem: FileSystem, path: Path) :
         if (closed.flag.get())
             throw IllegalStateException("This scope has already been closed.")
         fileSystem.openReadWrite(path).use { handle ->
+            handle.resize(0L)
             handle.sink().buffer().use { sink ->
                 SinkWriter.writeTo(bytes, sink)
                 handle.flush()
