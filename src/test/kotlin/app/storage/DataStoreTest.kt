@@ -25,5 +25,7 @@ class DataStoreTest {
 
         file.writeText("{ not json")
         assertEquals(4, DataStore(context).loadRoot().timetables.single().courses.size)
+        // The unreadable file is kept aside before the sample replaces it.
+        assertEquals("{ not json", File(context.filesDir, "dralarix_data_v1.json.bak").readText())
     }
 }

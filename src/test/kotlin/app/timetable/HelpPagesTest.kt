@@ -32,6 +32,7 @@ class HelpPagesTest {
         first.tap("同意并继续")
         settle()
         assertTrue(first.outline().contains("新手教程"))
+        assertTrue(first.outline().contains("下一步"))
         assertTrue(runBlocking { store.loadRoot() }.settings.hasSeenTutorial)
         first.tap("跳过")
         settle()

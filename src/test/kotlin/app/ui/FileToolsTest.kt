@@ -102,7 +102,10 @@ class FileToolsTest {
         val app = start()
         val photo = image("photo.jpg", 600, 800, Bitmap.CompressFormat.JPEG)
         val saved = File(dir, "id.jpg")
+        // A picked file that is gone before it loads gives no picture; the user picks again.
         app.tap("工具", "证件照按 KB 压缩", "选择证件照")
+        app.pick(File(dir, "gone.jpg"))
+        app.tap("选择证件照")
         app.pick(photo)
         app.tap("二寸 413×579", "20KB", "压缩并保存（≤ 20KB）")
         app.tap("导出保存 JPG")

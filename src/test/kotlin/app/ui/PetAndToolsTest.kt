@@ -98,6 +98,9 @@ class PetAndToolsTest {
         assertEquals(CatMood.EXAM_STUDY, mood(evening, listOf(exam)))
         assertEquals(CatMood.HYDRATED_HAPPY, mood(evening, state = pet.copy(hydrationTodayMl = 900)))
         assertEquals(CatMood.BREAK_RELAX, mood(evening))
+        // A course outside this week's weeks is no class.
+        val offWeek = table.copy(courses = table.courses.map { c -> c.copy(sessions = c.sessions.map { it.copy(weeks = emptyList()) }) })
+        assertEquals(CatMood.BREAK_RELAX, PetSkinCatalog.resolveSkin(offWeek, emptyList(), pet, inClass, day))
     }
 
     @Test
