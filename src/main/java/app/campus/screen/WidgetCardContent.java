@@ -84,25 +84,25 @@ import w3.Unit;
  * city option.
  */
 public final class WidgetCardContent implements Function3 {
-    public final Function0 onClick;
-    public final List items;
+    public final Function0 onAutoLocateCity;
+    public final List cityCandidates;
     public final WidgetAppearance appearance;
     public final Function1 onWeatherToggle;
-    public final Function1 onRefresh;
-    public final boolean enabled;
+    public final Function1 onSearchCity;
+    public final boolean isLocating;
     public final MutableState cityName;
-    public final Function1 onItemClick;
+    public final Function1 onSelectCity;
 
-    public WidgetCardContent(Function0 onClick, List items, WidgetAppearance appearance, Function1 onWeatherToggle,
-            Function1 onRefresh, boolean enabled, MutableState cityName, Function1 onItemClick) {
-        this.onClick = onClick;
-        this.items = items;
+    public WidgetCardContent(Function0 onAutoLocateCity, List cityCandidates, WidgetAppearance appearance, Function1 onWeatherToggle,
+            Function1 onSearchCity, boolean isLocating, MutableState cityName, Function1 onSelectCity) {
+        this.onAutoLocateCity = onAutoLocateCity;
+        this.cityCandidates = cityCandidates;
         this.appearance = appearance;
         this.onWeatherToggle = onWeatherToggle;
-        this.onRefresh = onRefresh;
-        this.enabled = enabled;
+        this.onSearchCity = onSearchCity;
+        this.isLocating = isLocating;
         this.cityName = cityName;
-        this.onItemClick = onItemClick;
+        this.onSelectCity = onSelectCity;
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class WidgetCardContent implements Function3 {
             androidx.compose.material3.a_2.a(showWeather, onCheckedChange, null, null, false, null, null, composerImpl, 0);
             composerImpl.end(true);
             ContentLambda openContent = SettingsSingletons.openButtonContent;
-            Buttons.buttonWithStyle(onClick, fillWidth, false, null, null, null, null, null, null, openContent,
+            Buttons.buttonWithStyle(onAutoLocateCity, fillWidth, false, null, null, null, null, null, null, openContent,
                     composerImpl, 805306416, 508);
             RowPolicy fieldRowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(8), rowAlignment, composerImpl, 54);
             int fieldKeyHash = composerImpl.compoundKeyHash;
@@ -247,17 +247,17 @@ public final class WidgetCardContent implements Function3 {
                     SettingsSingletons.cityFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composerImpl, 12582960, 12582912, 0, 8257400);
             composerImpl.startReplaceGroup(-645825023);
-            Function1 onRefresh = this.onRefresh;
-            // The confirm action is keyed only on onRefresh and captures cityName the same way.
-            boolean refreshChanged = composerImpl.changed(onRefresh);
+            Function1 onSearchCity = this.onSearchCity;
+            // The confirm action is keyed only on onSearchCity and captures cityName the same way.
+            boolean refreshChanged = composerImpl.changed(onSearchCity);
             Object rememberedRefresh = composerImpl.rememberedValue();
             if (refreshChanged || rememberedRefresh == emptyKey) {
-                rememberedRefresh = new StateCallback(onRefresh, cityName, 2);
+                rememberedRefresh = new StateCallback(onSearchCity, cityName, 2);
                 composerImpl.updateRememberedValue(rememberedRefresh);
             }
             Function0 onConfirm = (Function0) rememberedRefresh;
             composerImpl.end(false);
-            Buttons.button(onConfirm, null, !enabled, null, null, SettingsSingletons.confirmButtonContent,
+            Buttons.button(onConfirm, null, !isLocating, null, null, SettingsSingletons.confirmButtonContent,
                     composerImpl, 196608, 26);
             // This closes the field row. The end(true) after the option loop closes the outer
             // column.
@@ -265,20 +265,20 @@ public final class WidgetCardContent implements Function3 {
             // One group wraps the whole loop. An empty list renders nothing, and every element
             // must be a CityOption or the cast fails while iterating.
             composerImpl.startReplaceGroup(2131016808);
-            for (CityCandidate option : (List<CityCandidate>) items) {
+            for (CityCandidate option : (List<CityCandidate>) cityCandidates) {
                 RoundedShape shape = CornerShapes.rounded(12);
                 // Option cards use the theme's surfaceVariant at 60% alpha.
                 long cardColor = ColorConstants.withAlpha(0.6F,
                         ((ColorScheme) composerImpl.consume(ColorSchemes.LocalColorScheme)).surfaceVariant);
                 FillElement itemWidth = androidx.compose.foundation.layout.c_2.a;
                 composerImpl.startReplaceGroup(-645808772);
-                Function1 onItemClick = this.onItemClick;
+                Function1 onSelectCity = this.onSelectCity;
                 // The non-short-circuit | runs both changed() calls, so the click action is
-                // rebuilt whenever onItemClick or this option differs at this position.
-                boolean itemChanged = composerImpl.changed(onItemClick) | composerImpl.changed(option);
+                // rebuilt whenever onSelectCity or this option differs at this position.
+                boolean itemChanged = composerImpl.changed(onSelectCity) | composerImpl.changed(option);
                 Object rememberedItem = composerImpl.rememberedValue();
                 if (itemChanged || rememberedItem == emptyKey) {
-                    rememberedItem = new TagCallbackFactory(onItemClick, 7, option);
+                    rememberedItem = new TagCallbackFactory(onSelectCity, 7, option);
                     composerImpl.updateRememberedValue(rememberedItem);
                 }
                 Function0 onOptionClick = (Function0) rememberedItem;

@@ -33,30 +33,30 @@ import w.h0_2;
 public final class WidgetGalleryScreen implements J3.g_2 {
     public final WidgetAppearance appearance;
     public final J3.d_2 onAppearanceChange;
-    public final J3.a_2 onAction;
-    public final List items;
-    public final J3.d_2 onItemChange;
-    public final boolean enabled;
-    public final P.Y_2 selectionState;
-    public final J3.d_2 onSelectionChange;
+    public final J3.a_2 onAutoLocateCity;
+    public final List cityCandidates;
+    public final J3.d_2 onSearchCity;
+    public final boolean isLocating;
+    public final P.Y_2 cityQuery;
+    public final J3.d_2 onSelectCity;
     public final b4.e_2 scope;
     public final Context context;
-    public final J3.d_2 onWidgetAction;
-    public final P.Y_2 widgetState;
+    public final J3.d_2 onToast;
+    public final P.Y_2 cityError;
 
-    public WidgetGalleryScreen(WidgetAppearance appearance, J3.d_2 onAppearanceChange, J3.a_2 onAction, List items, J3.d_2 onItemChange, boolean enabled, P.Y_2 selectionState, J3.d_2 onSelectionChange, b4.e_2 scope, Context context, J3.d_2 onWidgetAction, P.Y_2 widgetState) {
+    public WidgetGalleryScreen(WidgetAppearance appearance, J3.d_2 onAppearanceChange, J3.a_2 onAutoLocateCity, List cityCandidates, J3.d_2 onSearchCity, boolean isLocating, P.Y_2 cityQuery, J3.d_2 onSelectCity, b4.e_2 scope, Context context, J3.d_2 onToast, P.Y_2 cityError) {
         this.appearance = appearance;
         this.onAppearanceChange = onAppearanceChange;
-        this.onAction = onAction;
-        this.items = items;
-        this.onItemChange = onItemChange;
-        this.enabled = enabled;
-        this.selectionState = selectionState;
-        this.onSelectionChange = onSelectionChange;
+        this.onAutoLocateCity = onAutoLocateCity;
+        this.cityCandidates = cityCandidates;
+        this.onSearchCity = onSearchCity;
+        this.isLocating = isLocating;
+        this.cityQuery = cityQuery;
+        this.onSelectCity = onSelectCity;
         this.scope = scope;
         this.context = context;
-        this.onWidgetAction = onWidgetAction;
-        this.widgetState = widgetState;
+        this.onToast = onToast;
+        this.cityError = cityError;
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class WidgetGalleryScreen implements J3.g_2 {
             // The slider range is 0.55–1.0, so the label normally runs from 55% to 100%.
             v2_2.b(glassAlpha, (J3.d_2) onValueChange, null, false, new Q3.a_2(0.55f, 1.0f), 0, null, null, null, composer, 0);
             ui.navigation.AnimationControl control = ui.navigation.AnimationControl.Control;
-            LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, control, 20, null, null, X.f_2.b(-330724905, new WidgetCardContent(this.onAction, this.items, widgetAppearance, this.onAppearanceChange, this.onItemChange, this.enabled, this.selectionState, this.onSelectionChange), composer), composer, 197046, 24);
+            LiquidGlassCardKt.LiquidGlassCard(androidx.compose.foundation.layout.c_2.a, control, 20, null, null, X.f_2.b(-330724905, new WidgetCardContent(this.onAutoLocateCity, this.cityCandidates, widgetAppearance, this.onAppearanceChange, this.onSearchCity, this.isLocating, this.cityQuery, this.onSelectCity), composer), composer, 197046, 24);
             // This heading counts the entries as literal text and has to be edited if the list
             // below changes length.
             b3_2.b("5 款高颜值桌面小组件", null, 0L, 0L, null, O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -167,8 +167,8 @@ public final class WidgetGalleryScreen implements J3.g_2 {
             List widgetEntries = x3.m_2.h(new w3.o_2(WidgetVerticalPastelProvider.class, "2×3 竖版粉彩课表", "支持 ‹/› 连续翻看未来 14 天与实时天气"), new w3.o_2(WidgetWeekProvider.class, "4×4 一周课表", "整周课程一览与今日高亮"), new w3.o_2(WidgetTodayFocusProvider.class, "4×2 今日聚焦", "当前/下节课程卡片 + 近期备考提醒"), new w3.o_2(WidgetUpcomingProvider.class, "2×2 近日预告", "最近考试倒计时与待办截止提醒"), new w3.o_2(WidgetPixelCatProvider.class, "2×2 璃小猫治愈桌宠", "桌面点击直接喝水打卡与互动"));
             b4.e_2 entryScope = this.scope;
             Context entryContext = this.context;
-            J3.d_2 entryAction = this.onWidgetAction;
-            P.Y_2 entryState = this.widgetState;
+            J3.d_2 entryAction = this.onToast;
+            P.Y_2 entryState = this.cityError;
             Iterator entryIterator = widgetEntries.iterator();
             while (entryIterator.hasNext()) {
                 w3.o_2 entry = (w3.o_2) entryIterator.next();
