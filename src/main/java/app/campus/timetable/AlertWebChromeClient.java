@@ -21,7 +21,7 @@ public final class AlertWebChromeClient extends WebChromeClient {
     }
 
     @Override
-    public final boolean onJsAlert(WebView webView, String str, String message, JsResult jsResult) {
+    public final boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
         if (message != null && !StringChecks.isBlank(message)) {
             Toast.makeText(this.context, message, 1).show();
         }
@@ -32,7 +32,7 @@ public final class AlertWebChromeClient extends WebChromeClient {
     }
 
     @Override
-    public final boolean onJsConfirm(WebView webView, String str, String message, JsResult jsResult) {
+    public final boolean onJsConfirm(WebView webView, String url, String message, JsResult jsResult) {
         if (message != null && !StringChecks.isBlank(message)) {
             Toast.makeText(this.context, message, 1).show();
         }
