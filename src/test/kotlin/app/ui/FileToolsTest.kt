@@ -31,7 +31,7 @@ import com.dralarix.campus.data.model.WallpaperSourceType
 import standin.compose.Node
 import standin.compose.Window
 
-/** Issue 15: images to PDF and ID-photo compression, through the tools tab and the system pickers. */
+/** Images to PDF and ID-photo compression, through the tools tab and the system pickers. */
 @RunWith(RobolectricTestRunner::class)
 class FileToolsTest {
     private val context = RuntimeEnvironment.getApplication()

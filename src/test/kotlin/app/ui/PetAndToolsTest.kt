@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Window
 
-/** Issue 14: the pet, hydration and the in-app tools, as a user reaches them from the tabs. */
+/** The pet, hydration and the in-app tools, as a user reaches them from the tabs. */
 @RunWith(RobolectricTestRunner::class)
 class PetAndToolsTest {
     private val store = DataStore(RuntimeEnvironment.getApplication())
