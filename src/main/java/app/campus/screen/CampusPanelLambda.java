@@ -297,9 +297,9 @@ public final class CampusPanelLambda implements J3.g_2 {
         // closes this group.
         $composer.T(1477114241);
         Object transitionSlot = $composer.J();
-        // The ProgressBoxLambda is created only while the slot still holds P.l_2.a. After that,
-        // the stored instance is reused, so the transition spec stays the same object across
-        // recompositions.
+        // The transition spec (a fade in together with a fade out) is created only while the slot
+        // still holds P.l_2.a. After that, the stored instance is reused, so the transition spec
+        // stays the same object across recompositions.
         if (transitionSlot == P.l_2.a) {
             transitionSlot = new NavConfigFunction(25);
             $composer.d0(transitionSlot);
