@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.pdf.PdfDocument;
@@ -117,9 +118,8 @@ public final class ImagesToPdfJob extends SuspendBlock implements Action2 {
                                 pageNumber).create());
                         Canvas canvas = page.getCanvas();
                         NullChecks.checkValue(canvas, "getCanvas(...)");
-                        // -1 is opaque white in ARGB, so the margins and any transparent pixels
-                        // come out white.
-                        canvas.drawColor(-1);
+                        // The margins and any transparent pixels come out white.
+                        canvas.drawColor(Color.WHITE);
                         // Fit the image into an A4 page with a 28pt margin on each side and center it.
                         float pageWidth = 595;
                         float margins = 28.0F * 2;

@@ -23,7 +23,7 @@ public final class AlertWebChromeClient extends WebChromeClient {
     @Override
     public final boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
         if (message != null && !StringChecks.isBlank(message)) {
-            Toast.makeText(this.context, message, 1).show();
+            Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
         }
         if (jsResult != null) {
             jsResult.confirm();
@@ -34,7 +34,7 @@ public final class AlertWebChromeClient extends WebChromeClient {
     @Override
     public final boolean onJsConfirm(WebView webView, String url, String message, JsResult jsResult) {
         if (message != null && !StringChecks.isBlank(message)) {
-            Toast.makeText(this.context, message, 1).show();
+            Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
         }
         if (jsResult != null) {
             new AlertDialog.Builder(this.context)

@@ -5,6 +5,7 @@ import P.c0_2;
 
 import android.content.Context;
 import android.webkit.CookieManager;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import java.util.List;
@@ -89,8 +90,7 @@ public final class WebViewFactory implements Function1 {
                 webView.getSettings().setSupportZoom(true);
                 webView.getSettings().setBuiltInZoomControls(true);
                 webView.getSettings().setDisplayZoomControls(false);
-                // 2 is WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE.
-                webView.getSettings().setMixedContentMode(2);
+                webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                 webView.setWebChromeClient(new AlertWebChromeClient((c0_2) this.fifth, context));
                 webView.setWebViewClient(new CampusWebViewClient((runtime.MutableState) this.second, (runtime.MutableState) this.third));
                 // Both clients are attached before loadUrl so the first load already reports

@@ -282,8 +282,8 @@ public final class TimetableActionHandler extends K3.i_2 implements functions.Ac
                     } else {
                         Rect rect = Y0.k_2.b(focusOwner, hostView, view);
                         Integer num = g0.d_2.J(direction);
-                        // 130 is View.FOCUS_DOWN, used when J has no mapping for the direction.
-                        int intValue = num != null ? num.intValue() : 130;
+                        // FOCUS_DOWN is used when J has no mapping for the direction.
+                        int intValue = num != null ? num.intValue() : View.FOCUS_DOWN;
                         FocusFinder focusFinder = FocusFinder.getInstance();
                         View focused = node.s;
                         // The search starts from node.s when set, otherwise from the view's rect

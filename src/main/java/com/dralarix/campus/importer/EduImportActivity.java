@@ -3,6 +3,7 @@ package com.dralarix.campus.importer;
 import X.a_2;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import b.m_2;
 import b.o_2;
@@ -18,8 +19,8 @@ public final class EduImportActivity extends m_2 {
     public final void onCreate(Bundle bundle) {
         String profileUrl;
         super.onCreate(bundle);
-        // FLAG_SECURE: keep the login pages out of screenshots and recents
-        getWindow().setFlags(8192, 8192);
+        // Keeps the login pages out of screenshots and recents.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         o_2.a(this);
         String url = getIntent().getStringExtra("initial_url");
         // An intent extra always wins; without one, the profile's login page is used when a
