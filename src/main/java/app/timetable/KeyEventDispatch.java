@@ -51,7 +51,7 @@ public abstract class KeyEventDispatch {
                 SparseArray sparseArray = viewKeyTag.keyMap;
                 // Action 1 is ACTION_UP: on release the entry is removed, so the key-code mapping
                 // ends with that press.
-                if (keyEvent.getAction() == 1 && (i = sparseArray.indexOfKey(keyEvent.getKeyCode())) >= 0) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_UP && (i = sparseArray.indexOfKey(keyEvent.getKeyCode())) >= 0) {
                     weakReference = (WeakReference) sparseArray.valueAt(i);
                     sparseArray.removeAt(i);
                 }

@@ -95,15 +95,14 @@ public final class TimetableActionHandler extends K3.i_2 implements functions.Ac
                 // Only key-down events (action 0) with a printable character produce text.
                 // getUnicodeChar returns 0 for keys without one, and 0 counts as a control
                 // character, so those keys go to command handling.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     E.L_2 combiner = input.i;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
-                    // The high bit is KeyCharacterMap.COMBINING_ACCENT. Such a key yields no text
-                    // by itself, so codePoint stays null.
-                    if ((0x80000000 & unicodeChar) != 0) {
+                    // A combining accent yields no text by itself, so codePoint stays null.
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // Dead key: remember it for the next character.
-                        combiner.a = unicodeChar & 0x7fffffff;
+                        combiner.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer deadKey = combiner.a;
