@@ -81,9 +81,8 @@ public abstract class PetBitmapsKt {
             bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
             Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             Canvas canvas = new Canvas(bitmap);
-            // Flags 3 are ANTI_ALIAS_FLAG plus FILTER_BITMAP_FLAG, giving smooth scaling of the
-            // asset.
-            Paint paint = new Paint(3);
+            // Smooth scaling of the asset.
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
             // A null source rectangle stretches the whole asset to fill the square; the aspect
             // ratio is not kept.
             canvas.drawBitmap(bitmap2, null, new RectF(0.0f, 0.0f, size, size), paint);

@@ -134,7 +134,7 @@ public final class ImagesToPdfJob extends SuspendBlock implements Action2 {
                         float left = (pageWidth - drawWidth) / 2.0F;
                         float top = (pageHeight - drawHeight) / 2.0F;
                         canvas.drawBitmap(bitmap, null, new RectF(left, top, drawWidth + left, drawHeight + top),
-                                new Paint(2));
+                                new Paint(Paint.FILTER_BITMAP_FLAG));
                         document.finishPage(page);
                         // The bitmap is recycled only after finishPage has consumed the drawn
                         // page.
