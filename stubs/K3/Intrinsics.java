@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; hands on to it. The
-// other names the code gives it (checks, intrinsics, lang, runtime) extend this one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; hands on to it. Kept for
+// the callers of its obfuscated members a (areEqual) and f (checkNotNullParameter).
 package K3;
 
 public class Intrinsics {

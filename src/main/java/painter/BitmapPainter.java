@@ -1,6 +1,6 @@
 package painter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.IntSizes;
 

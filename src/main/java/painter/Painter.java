@@ -2,7 +2,7 @@ package painter;
 
 import ui.LayoutDrawScope;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dimension.LayoutDirection;
 

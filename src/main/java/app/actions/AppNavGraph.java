@@ -25,7 +25,7 @@ import collections.ArrayUtils;
 
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

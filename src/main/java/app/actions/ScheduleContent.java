@@ -57,7 +57,7 @@ import collections.ListUtils;
 
 import text.Strings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

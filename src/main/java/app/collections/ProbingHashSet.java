@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import runtime.CollectionArrays;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sequences.ElementIterator;
 import typemarkers.MutableSetView;
 import typemarkers.ReadableSetView;

@@ -2,7 +2,7 @@ package app.location;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.GeneratedSerializerHelper;
 

@@ -1,6 +1,6 @@
 package app.location;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.DoubleSerializer;
 import serializers.GeneratedSerializer;

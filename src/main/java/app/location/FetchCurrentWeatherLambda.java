@@ -12,7 +12,7 @@ import httprequest.HttpRequestBuilder;
 
 import functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.CloseableKt;
 import io.FileUtils;

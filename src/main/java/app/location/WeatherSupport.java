@@ -7,7 +7,7 @@ import app.timetable.ResultKt;
 
 import io.FileUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Charsets;
 

@@ -4,7 +4,7 @@ import app.graphics.GraphicsLayerScope;
 
 import support.AnimatedValue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.location.CurrentWeather;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
 

@@ -4,7 +4,7 @@ import ui.HashSupport;
 
 import util.DataClassSupport;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 

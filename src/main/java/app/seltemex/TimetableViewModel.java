@@ -12,7 +12,7 @@ import app.actions.TimetableStateUpdater;
 import app.storage.DataStore;
 
 import coroutines.BuildersKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 
 import android.app.Application;

@@ -14,7 +14,7 @@ import w3.Unit;
 
 import J3.g_2;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content for buttons: a scope, then the composer, then change flags. The shared

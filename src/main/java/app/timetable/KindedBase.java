@@ -1,6 +1,6 @@
 package app.timetable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 /**

@@ -7,7 +7,7 @@ import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
 import descriptors.StructureKinds;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextChecks;
 
 public abstract class SerialDescriptors {

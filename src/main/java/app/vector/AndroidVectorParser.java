@@ -1,6 +1,6 @@
 package app.vector;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;

@@ -13,7 +13,7 @@ import functions.Function0;
 
 import helpers.ComposeRecomposeHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -1,6 +1,6 @@
 package app.campus.screen;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.J0_2;
 import M.U2_2;

@@ -13,7 +13,7 @@ import J3.Function0;
 import J3.Function1;
 import J3.Function4;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K3.Lambda;
 
 import M.ColorScheme;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import J3.Function3;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.Buttons;
 import M.ColorScheme;

@@ -4,7 +4,7 @@ import J3.Function1;
 
 import P.MutableState;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dralarix.campus.data.model.ExamItem;
 

@@ -11,7 +11,7 @@ import W3.F_2;
 
 import T3.Charsets;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.webkit.WebView;

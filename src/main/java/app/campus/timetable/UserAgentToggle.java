@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 import J3.Function0;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T3.n_2;
 import T3.u_2;

@@ -13,7 +13,7 @@ import java.util.List;
 import J3.Function0;
 import J3.Function1;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import campus.CampusProfile;
 

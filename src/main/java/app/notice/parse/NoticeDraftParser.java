@@ -2,7 +2,7 @@ package app.notice.parse;
 
 import common.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import matching.MatchFinder;
 import matching.RangeUtils;

@@ -4,7 +4,7 @@ import nav.Entity;
 
 import functions.Function1;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 
 import runtime.MutableState;

@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 
 import material.Checkbox;

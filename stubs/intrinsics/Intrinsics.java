@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; K3.Intrinsics hands on to it.
-package intrinsics;
-
-public final class Intrinsics extends K3.Intrinsics {
-    private Intrinsics() {
-    }
-}
