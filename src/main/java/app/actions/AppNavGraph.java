@@ -27,7 +27,7 @@ import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Registers every destination on the NavHost. Route strings here must match those passed to

@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.foundation.layout.a_2;
 import app.timetable.RowLayout;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamily;
 import functions.Function2;
 import material.LocalConfiguration;

@@ -45,7 +45,7 @@ import httpcall.HttpCall;
 
 import core.CourseKey;
 import kotlin.Result.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Returns the current weather for one city. It uses a recent cached reading if there is one,

@@ -42,7 +42,7 @@ import httpclient.HttpResponse;
 import httpcall.HttpCall;
 
 import kotlin.Result.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.AppThemeDefaults;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 applies primaryValue as uniform X/Y scale; other kinds apply it as alpha. Both add

@@ -8,7 +8,7 @@ import compose.RecomposeScopes;
 import functions.Function0;
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls OcrImportContent again with the arguments captured at the first call.

@@ -16,7 +16,7 @@ import lambdas.SuspendLambda;
 import functions.Function2;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import collections.EmptyList;
 
 /**

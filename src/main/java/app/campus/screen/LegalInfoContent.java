@@ -6,7 +6,7 @@ import app.timetable.ScrollSupport;
 
 import collections.ListUtils2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 import functions.Function0;

@@ -5,7 +5,7 @@ import app.timetable.SettingsScreens;
 import com.dralarix.campus.data.model.AppSettings;
 import com.dralarix.campus.data.model.Timetable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function0;

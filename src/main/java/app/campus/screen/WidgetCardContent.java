@@ -76,7 +76,7 @@ import w.RowPolicy;
 import w.RowWeights;
 import w.SpacedArrangement;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for the widget weather settings. It holds a header with a title, a city line and a

@@ -4,7 +4,7 @@ import app.timetable.SettingsScreens;
 
 import com.dralarix.campus.data.model.WidgetAppearance;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -16,7 +16,7 @@ import x3.m_2;
 import app.campus.screen.StepAnimationCoroutine;
 import app.ui.RotatingTextLoop;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Four loosely typed slots whose meaning depends on index. Each branch casts them, so the

@@ -10,7 +10,7 @@ import com.dralarix.campus.data.model.ExamItem;
 
 import java.util.List;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import x.h;
 

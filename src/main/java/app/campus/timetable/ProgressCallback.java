@@ -4,7 +4,7 @@ import P.c0_2;
 
 import J3.Function0;
 
-import w3.Unit;
+import kotlin.Unit;
 
 public final class ProgressCallback implements Function0 {
 

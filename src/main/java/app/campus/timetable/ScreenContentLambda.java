@@ -10,7 +10,7 @@ import runtime.MutableState;
 import functions.Function0;
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.actions.StateUpdater;
 import preferences.PreferenceComposables;

@@ -28,7 +28,7 @@ import J3.Function3;
 import app.ui.PetScreensKt;
 import app.ui.CompressBitmapJob;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Three actions chosen by constructor. Index 0 runs the extraction script, 1 hands the entered

@@ -6,7 +6,7 @@ import functions.Function0;
 
 import collections.SetUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

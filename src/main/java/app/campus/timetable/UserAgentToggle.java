@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import T3.n_2;
 import T3.u_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Two actions over three states. Index 0 applies the text in firstState; any other index flips

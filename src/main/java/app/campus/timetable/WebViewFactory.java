@@ -29,7 +29,7 @@ import y.h;
 import y.f_2;
 import y.e_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 public final class WebViewFactory implements Function1 {
 
