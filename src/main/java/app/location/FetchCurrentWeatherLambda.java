@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.timetable.ResultKt;
 
-import strings.Charsets;
+import kotlin.text.Charsets;
 import strings.DoubleParser;
 import strings.IntParser;
 

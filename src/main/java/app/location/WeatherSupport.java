@@ -9,7 +9,7 @@ import io.FileUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.Charsets;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 

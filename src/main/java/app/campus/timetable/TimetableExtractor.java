@@ -9,7 +9,7 @@ import P.c0_2;
 import W3.BuildersKt;
 import W3.F_2;
 
-import T3.Charsets;
+import kotlin.text.Charsets;
 
 import kotlin.jvm.internal.Intrinsics;
 
