@@ -9,7 +9,7 @@ import kotlin.text.MatchGroupCollection;
 
 import ranges.SessionTimeRange;
 
-public final class RegexMatch implements MatchResult, T3.i_2 {
+public final class RegexMatch implements kotlin.text.MatchResult, T3.i_2 {
     public final Matcher matcher;
     public final java.util.regex.MatchResult matchResult;
     private final CharSequence input;

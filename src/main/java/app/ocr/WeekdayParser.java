@@ -11,7 +11,7 @@ import ranges.IntStepRange;
 import sequences.ElementIterator;
 import sequences.MatchSequence;
 import text.MatchGroups;
-import text.MatchResult;
+import kotlin.text.MatchResult;
 import text.RegexPattern;
 import text.StringChecks;
 import text.StringOps;
