@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.timetable.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 import runtime.State;

@@ -19,7 +19,7 @@ import io.FileUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.timetable.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.text.Charsets;
 import strings.DoubleParser;

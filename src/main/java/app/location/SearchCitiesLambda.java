@@ -18,7 +18,7 @@ import io.CloseableKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.timetable.ResultKt;
+import kotlin.ResultKt;
 
 import strings.DoubleParser;
 import strings.StringChecks;

@@ -3,7 +3,7 @@ package app.location;
 import actions.NavigationActions;
 
 import stdlib.LazyFactory;
-import app.timetable.ResultKt;
+import kotlin.ResultKt;
 
 import io.FileUtils;
 

@@ -1,6 +1,6 @@
 package app.seltemex;
 
-import app.timetable.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

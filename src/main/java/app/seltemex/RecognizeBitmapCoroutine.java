@@ -1,6 +1,6 @@
 package app.seltemex;
 
-import app.timetable.ResultKt;
+import kotlin.ResultKt;
 
 import flow.MutableStateFlow;
 

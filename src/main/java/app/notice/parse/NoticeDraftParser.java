@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import matching.MatchFinder;
 import matching.RangeUtils;
 
-import app.timetable.ResultKt;
+import kotlin.ResultKt;
 import results.SingletonLists;
 
 import ranges.SessionTimeRange;
