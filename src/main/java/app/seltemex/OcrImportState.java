@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of the OCR import screen. Only bitmap may be null; the other fields are

@@ -17,7 +17,7 @@ import functions.Function2;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Stores the decoded bitmap in the OCR state and starts vision-model recognition. A null bitmap

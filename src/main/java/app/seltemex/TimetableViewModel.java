@@ -13,7 +13,7 @@ import app.storage.DataStore;
 
 import coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.app.Application;
 import android.content.Context;
