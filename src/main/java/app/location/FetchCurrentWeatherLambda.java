@@ -14,7 +14,7 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 import io.FileUtils;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -14,7 +14,7 @@ import httprequest.HttpRequestBuilder;
 
 import functions.Function2;
 
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,6 +1,6 @@
 package app.campus.timetable;
 
-import N2.CloseableKt;
+import kotlin.io.CloseableKt;
 import N2.TextStreamsKt;
 
 import P.MutableState;
