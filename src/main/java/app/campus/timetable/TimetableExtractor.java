@@ -1,7 +1,7 @@
 package app.campus.timetable;
 
 import kotlin.io.CloseableKt;
-import N2.TextStreamsKt;
+import kotlin.io.TextStreamsKt;
 
 import P.MutableState;
 import P.c0_2;
