@@ -1,7 +1,7 @@
 package app.timetable;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The only constructor sets kind to 1. As a result, hashCode and toString both come from the
