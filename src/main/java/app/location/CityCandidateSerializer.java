@@ -18,7 +18,7 @@ import jsonencoding.StreamingCompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for CityCandidate with five elements in a fixed index order: name, admin1, country,
