@@ -2,11 +2,11 @@ package app.location;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +29,7 @@ public final class CityCandidateSerializer implements GeneratedSerializer {
     public static final CityCandidateSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
-    @Override // serializers.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // One entry per element, in descriptor index order. The three string elements share one
         // serializer instance.
@@ -37,7 +37,7 @@ public final class CityCandidateSerializer implements GeneratedSerializer {
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
-    @Override // serializers.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return GeneratedSerializerHelper.EMPTY_SERIALIZERS;
     }
