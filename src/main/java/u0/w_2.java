@@ -2,7 +2,7 @@ package u0;
 
 import W3.o0_2;
 
-import C3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended call to z_2.g; the fields persist between resumptions.

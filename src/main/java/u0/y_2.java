@@ -1,6 +1,6 @@
 package u0;
 
-import C3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended call to z_2.i; the fields persist between resumptions.

@@ -2,7 +2,7 @@ package u1;
 
 import A4.z_2;
 
-import C3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended call to c_2.a on one connection; the fields persist between

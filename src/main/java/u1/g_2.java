@@ -1,6 +1,6 @@
 package u1;
 
-import C3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended call to i_2.a; the fields persist between resumptions.

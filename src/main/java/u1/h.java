@@ -2,7 +2,7 @@ package u1;
 
 import A4.Path;
 
-import C3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended call to i_2.b, including the path in use.

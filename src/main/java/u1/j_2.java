@@ -3,7 +3,7 @@ package u1;
 import A4.q_2;
 import A4.x_2;
 
-import C3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended call to k_2.b; the fields persist between resumptions.

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.io.EOFException;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 // Helper for coroutine continuation

@@ -1,6 +1,6 @@
 package app.ocr;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.ResultHolder;
 
