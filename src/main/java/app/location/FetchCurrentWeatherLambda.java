@@ -6,7 +6,7 @@ import httpmodel.HttpRequest;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinelambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import httprequest.HttpRequestBuilder;
 

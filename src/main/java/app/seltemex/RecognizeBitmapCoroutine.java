@@ -12,7 +12,7 @@ import com.dralarix.campus.data.model.VisionLlmConfig;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import C3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import J3.Function2;
 
