@@ -26,7 +26,10 @@ public final class HelpScreensKt {
             new TutorialSlide("小组件与分享", "5 / 5", "在「我的 → 桌面小组件样式中心」把课表放到桌面；用课表口令把课表分享给同学。",
                     "随时可在「我的 → 新手教程」再次打开本页。", N2.f5.a(), app.graphics.L_2.d(0xFF0EA5E9L)));
 
-    /** The slides with skip and next (下一步, and 开始使用 on the last slide, which leaves through onBack as skip does). */
+    /**
+     * The slides with skip and next (下一步, and 开始使用 on the last slide, which leaves through
+     * onBack as skip does).
+     */
     public static final void HelpScreen(kotlin.jvm.functions.Function0 onBack, P.p_2 composer, int changed) {
         A.e_2 pagerState = A.Y_2.b(0, () -> slides.size(), composer, 0);
         kotlinx.coroutines.CoroutineScope scope = P.d_2.A(composer);
