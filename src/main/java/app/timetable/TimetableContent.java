@@ -336,17 +336,17 @@ public abstract class TimetableContent {
         if ((306783379 & dirty) != 306783378 || (dirty1 & 1171) != 1170 || !composer.getSkipping()) {
             boolean flag = (Boolean) composer.consume(AppLocals.LOCAL_FLAG);
             composer.startReplaceGroup(-884870562);
-            // today and now are captured on first composition and then kept. They do not advance
-            // while the screen stays composed, so date-driven values below keep using them.
+            // today and now are read again on each composition, so the date-driven values below
+            // move on past midnight while the screen stays composed.
             Object today = composer.rememberedValue();
             ComposerEmptyKey empty = Composables.EMPTY;
-            if (today == empty) {
+            if (today == empty || !today.equals(LocalDate.now())) {
                 today = LocalDate.now();
                 composer.updateRememberedValue(today);
             }
             LocalDate localDate = (LocalDate) today;
             Object now = HashCombiner.nextRememberedValue(composer, false, -884869058);
-            if (now == empty) {
+            if (now == empty || !now.equals(LocalTime.now())) {
                 now = LocalTime.now();
                 composer.updateRememberedValue(now);
             }
@@ -382,9 +382,8 @@ public abstract class TimetableContent {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PetState petState = settings.getPetState();
             composer.startReplaceGroup(-884859128);
-            // Mood is keyed on timetable, exams and pet state only. The time it receives is always
-            // the one captured on first composition.
-            boolean moodInputsChanged = (timetableDirty == 4 || ((dirty & 8) != 0 && composer.changed(timetable))) | composer.changed(exams);
+            // Mood is keyed on timetable, exams, pet state and the current date and time.
+            boolean moodInputsChanged = (timetableDirty == 4 || ((dirty & 8) != 0 && composer.changed(timetable))) | composer.changed(exams) | composer.changed(localTime) | composer.changed(localDate);
             boolean moodChanged = composer.changed(petState) | moodInputsChanged;
             Object moodValue = composer.rememberedValue();
             if (moodChanged || moodValue == empty) {

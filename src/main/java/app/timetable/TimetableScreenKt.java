@@ -268,9 +268,8 @@ public abstract class TimetableScreenKt {
             composer.T(1779055032);
             Object todayState = composer.J();
             P.S_2 empty = P.l_2.a;
-            if (todayState == empty) {
-                // today is stored on first composition and never refreshed here. It stays the same
-                // date while this screen stays composed, even past midnight.
+            if (todayState == empty || !todayState.equals(LocalDate.now())) {
+                // today is read again on each composition, so it moves on past midnight.
                 todayState = LocalDate.now();
                 composer.d0(todayState);
             }
@@ -279,9 +278,8 @@ public abstract class TimetableScreenKt {
             String termStartDateIso = timetable.getTermStartDateIso();
             int totalWeeks = timetable.getTotalWeeks();
             composer.T(1779056750);
-            // The current week is recomputed only when the term start or the week count changes.
-            // today is not a key, since it never changes after it is first stored.
-            boolean termChanged = composer.f(termStartDateIso) | composer.d(totalWeeks);
+            // The current week is recomputed when the term start, the week count or today changes.
+            boolean termChanged = composer.f(termStartDateIso) | composer.d(totalWeeks) | composer.f(today);
             Object currentWeekState = composer.J();
             if (termChanged || currentWeekState == empty) {
                 TermCalculator calculator = TermCalculator.INSTANCE;

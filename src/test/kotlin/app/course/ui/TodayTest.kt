@@ -6,6 +6,8 @@ import com.dralarix.campus.data.model.PeriodSlot
 import com.dralarix.campus.data.model.RemindPolicy
 import com.dralarix.campus.data.model.TodoItem
 import java.time.LocalDate
+import java.time.ZoneId
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,6 +37,25 @@ class TodayTest {
         assertEquals(text, order.sorted().distinct(), order)
         assertTrue(text, text.contains("概率论") && text.contains("剩3天"))
         assertTrue(text, text.contains("待办事项 (1 未完成)") && text.contains("交实验报告"))
+    }
+
+    @Test
+    fun dashboardMovesOnToTheNextDayWhileItStaysOpen() {
+        val zone = TimeZone.getDefault()
+        try {
+            // Evening west of the date line, then the next morning east of it: one or two days on.
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT-12"))
+            val next = LocalDate.now(ZoneId.of("GMT+14"))
+            val courses = arrayOf(course("a", "今晚课", LocalDate.now().dayOfWeek.value, 1, 1), course("b", "明早课", next.dayOfWeek.value, 1, 1))
+            val screen = startWith(root.copy(timetables = listOf(timetable(*courses).copy(termStartDateIso = monday.minusWeeks(1).toString()))))
+            assertTrue(screen.tapped("今日").outline().contains("今晚课"))
+
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT+14"))
+            val text = screen.tapped("加待办").outline()
+            assertTrue(text, text.contains("明早课") && !text.contains("今晚课"))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
