@@ -1,12 +1,8 @@
 package screens;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.campus.screen.PreviewLambda;
 import app.campus.timetable.ContentRecomposer;
-import app.course.ui.WallpaperBitmapLoader;
+import app.timetable.TimetableScreenKt;
 
 import com.dralarix.campus.data.model.WallpaperConfig;
 
@@ -18,7 +14,6 @@ public abstract class WallpaperConfigScreen {
 
     public static final void wallpaperConfig(WallpaperConfig config, J3.a_2 onBack, J3.d_2 onChange, P.p_2 composer, int changed) {
         composer.V(1523906374);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.T(-1660241713);
         Object scale = composer.J();
         if (scale == P.l_2.a) {
@@ -40,16 +35,8 @@ public abstract class WallpaperConfigScreen {
             maskAlpha = P.d_2.K(config.getMaskAlpha());
             composer.d0(maskAlpha);
         }
-        // The wallpaper is decoded once, when the screen opens.
-        Object bitmap = composer.J();
-        if (bitmap == P.l_2.a) {
-            try {
-                bitmap = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), new WallpaperBitmapLoader(config, context, null));
-            } catch (InterruptedException e) {
-                bitmap = null;
-            }
-            composer.d0(bitmap);
-        }
+        // The wallpaper is decoded off the main thread; the preview has none until it is loaded.
+        Object bitmap = TimetableScreenKt.loadWallpaperBitmap(config, composer, 0);
         Object apply = composer.J();
         if (apply == P.l_2.a) {
             apply = new ApplyCrop(config, (P.b0_2) scale, (P.b0_2) offsetX, (P.b0_2) offsetY, (P.b0_2) maskAlpha, onChange, onBack);

@@ -154,6 +154,13 @@ class FileToolsTest {
 
         app.tap("我的", "课表画框壁纸", "樱落校园")
         assertEquals(WallpaperSourceType.ASSET to "wall_sakura_campus.jpg", saved().wallpaper.let { it.sourceType to it.assetName })
+        // The cropper opens before its picture is decoded, and shows the picture once it is.
+        Window.of(app).tap("打开镂空画框裁切器与护眼遮罩")
+        while (Window.of(app).find("镂空课表画框预览区") == null) shadowOf(Looper.getMainLooper()).runOneTask()
+        assertTrue(app.nodes("Image").isEmpty())
+        settle()
+        assertEquals(1, app.nodes("Image").size)
+        app.tap("返回")
         app.tap("AutoMirrored.Filled.ArrowBack", "课表")
         assertEquals(1, app.nodes("Image").size)
 
