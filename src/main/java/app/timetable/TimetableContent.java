@@ -340,14 +340,16 @@ public abstract class TimetableContent {
             // move on past midnight while the screen stays composed.
             Object today = composer.rememberedValue();
             ComposerEmptyKey empty = Composables.EMPTY;
-            if (today == empty || !today.equals(LocalDate.now())) {
-                today = LocalDate.now();
+            LocalDate currentDate = LocalDate.now();
+            if (today == empty || !today.equals(currentDate)) {
+                today = currentDate;
                 composer.updateRememberedValue(today);
             }
             LocalDate localDate = (LocalDate) today;
             Object now = HashCombiner.nextRememberedValue(composer, false, -884869058);
-            if (now == empty || !now.equals(LocalTime.now())) {
-                now = LocalTime.now();
+            LocalTime currentTime = LocalTime.now();
+            if (now == empty || !now.equals(currentTime)) {
+                now = currentTime;
                 composer.updateRememberedValue(now);
             }
             LocalTime localTime = (LocalTime) now;

@@ -268,9 +268,10 @@ public abstract class TimetableScreenKt {
             composer.T(1779055032);
             Object todayState = composer.J();
             P.S_2 empty = P.l_2.a;
-            if (todayState == empty || !todayState.equals(LocalDate.now())) {
+            LocalDate currentDate = LocalDate.now();
+            if (todayState == empty || !todayState.equals(currentDate)) {
                 // today is read again on each composition, so it moves on past midnight.
-                todayState = LocalDate.now();
+                todayState = currentDate;
                 composer.d0(todayState);
             }
             LocalDate today = (LocalDate) todayState;

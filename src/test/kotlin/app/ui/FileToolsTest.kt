@@ -156,7 +156,8 @@ class FileToolsTest {
         assertEquals(WallpaperSourceType.ASSET to "wall_sakura_campus.jpg", saved().wallpaper.let { it.sourceType to it.assetName })
         // The cropper opens before its picture is decoded, and shows the picture once it is.
         Window.of(app).tap("打开镂空画框裁切器与护眼遮罩")
-        while (Window.of(app).find("镂空课表画框预览区") == null) shadowOf(Looper.getMainLooper()).runOneTask()
+        val looper = shadowOf(Looper.getMainLooper())
+        while (Window.of(app).find("镂空课表画框预览区") == null && !looper.isIdle) looper.runOneTask()
         assertTrue(app.nodes("Image").isEmpty())
         settle()
         assertEquals(1, app.nodes("Image").size)
